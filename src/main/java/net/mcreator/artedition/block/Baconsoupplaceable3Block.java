@@ -1,0 +1,134 @@
+package net.mcreator.artedition.block;
+
+import net.mcreator.artedition.init.ArtEditionModBlocks;
+import net.mcreator.artedition.procedures.Baconsoupplace3Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block that keeps a horizontal FACING, picks a three-part outline from it, and runs
+ * Baconsoupplace3Procedure when used.
+ */
+public class Baconsoupplaceable3Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public Baconsoupplaceable3Block() {
+		// The lambda passed to m_60953_ gives 1 for every state. The one passed to m_60924_ is
+		// false for every state and position.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1f, 10f).m_60953_(s -> 1).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Three parts, each an inner box inside an outer box that is 0.25 larger on every side and on
+	 * top and starts at 0. The outer box always reaches 0.25 past the inner top, for example 7.5
+	 * against 7.25.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH:
+				return Shapes.m_83124_(m_49796_(2.5, 0.25, 2, 9.5, 5.25, 7), m_49796_(2.25, 0, 1.75, 9.75, 5.5, 7.25), m_49796_(1.5, 0.25, 9, 6.5, 7.25, 14),
+						m_49796_(1.25, 0, 8.75, 6.75, 7.5, 14.25), m_49796_(9.25, 0, 5.75, 14.75, 7.5, 11.25), m_49796_(9.5, 0.25, 6, 14.5, 7.25, 11));
+			case EAST:
+				// EAST is NORTH turned by (x, z) to (16 - z, x). The NORTH outer box at x
+				// 9.25..14.75, z 5.75..11.25 becomes x 4.75..10.25, z 9.25..14.75.
+				return Shapes.m_83124_(m_49796_(9, 0.25, 2.5, 14, 5.25, 9.5), m_49796_(8.75, 0, 2.25, 14.25, 5.5, 9.75), m_49796_(2, 0.25, 1.5, 7, 7.25, 6.5),
+						m_49796_(1.75, 0, 1.25, 7.25, 7.5, 6.75), m_49796_(4.75, 0, 9.25, 10.25, 7.5, 14.75), m_49796_(5, 0.25, 9.5, 10, 7.25, 14.5));
+			case WEST:
+				return Shapes.m_83124_(m_49796_(2, 0.25, 6.5, 7, 5.25, 13.5), m_49796_(1.75, 0, 6.25, 7.25, 5.5, 13.75), m_49796_(9, 0.25, 9.5, 14, 7.25, 14.5),
+						m_49796_(8.75, 0, 9.25, 14.25, 7.5, 14.75), m_49796_(5.75, 0, 1.25, 11.25, 7.5, 6.75), m_49796_(6, 0.25, 1.5, 11, 7.25, 6.5));
+			// SOUTH has no case of its own and lands here.
+			default:
+				return Shapes.m_83124_(m_49796_(6.5, 0.25, 9, 13.5, 5.25, 14), m_49796_(6.25, 0, 8.75, 13.75, 5.5, 14.25), m_49796_(9.5, 0.25, 2, 14.5, 7.25, 7),
+						m_49796_(9.25, 0, 1.75, 14.75, 7.5, 7.25), m_49796_(1.25, 0, 4.75, 6.75, 7.5, 10.25), m_49796_(1.5, 0.25, 5, 6.5, 7.25, 10));
+		}
+	}
+
+	/**
+	 * FACING must be on the builder, because every other method here reads or sets it on states.
+	 */
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	/**
+	 * Gives the BACONSOUPPLACABLE item, the same one Baconsoupplaceable2Block gives.
+	 */
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		return new ItemStack(ArtEditionModBlocks.BACONSOUPPLACABLE.get());
+	}
+
+	/**
+	 * Always returns SUCCESS, whatever Baconsoupplace3Procedure does.
+	 */
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		Baconsoupplace3Procedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,132 @@
+package net.mcreator.artedition.block;
+
+import net.mcreator.artedition.init.ArtEditionModBlocks;
+import net.mcreator.artedition.procedures.Bookplace2Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A two-layer book stack that turns to face its placer. Using it hands the position and the player
+ * to Bookplace2Procedure.
+ */
+public class Bookstack2Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public Bookstack2Block() {
+		// Both lambdas are constant: every state maps to 1, and the three-argument predicate is
+		// false for every state and position.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_(s -> 1).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH. This relies on m_7926_ below having added FACING to this
+		// block's states.
+		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// NORTH and SOUTH give the same shape, as do EAST and WEST, because the stack is symmetric
+		// across each pair. The default branch lets shape be definitely assigned for every
+		// Direction value.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH :
+			default :
+				// Two 4-high layers, at y 0–4 and 4–8. Each has a companion box 0.25 larger on
+				// every side, so 4..12 becomes 3.75..12.25.
+				shape = Shapes.m_83124_(m_49796_(4, 0, 3, 12, 4, 13), m_49796_(3.75, -0.25, 2.75, 12.25, 4.25, 13.25), m_49796_(4, 4, 3, 12, 8, 13), m_49796_(3.75, 3.75, 2.75, 12.25, 8.25, 13.25));
+				break;
+			case EAST :
+				// These are the north boxes with the x and z ranges swapped: 4..12 by 3..13
+				// becomes 3..13 by 4..12.
+				shape = Shapes.m_83124_(m_49796_(3, 0, 4, 13, 4, 12), m_49796_(2.75, -0.25, 3.75, 13.25, 4.25, 12.25), m_49796_(3, 4, 4, 13, 8, 12), m_49796_(2.75, 3.75, 3.75, 13.25, 8.25, 12.25));
+				break;
+			case WEST :
+				shape = Shapes.m_83124_(m_49796_(3, 0, 4, 13, 4, 12), m_49796_(2.75, -0.25, 3.75, 13.25, 4.25, 12.25), m_49796_(3, 4, 4, 13, 8, 12), m_49796_(2.75, 3.75, 3.75, 13.25, 8.25, 12.25));
+				break;
+			case SOUTH :
+				shape = Shapes.m_83124_(m_49796_(4, 0, 3, 12, 4, 13), m_49796_(3.75, -0.25, 2.75, 12.25, 4.25, 13.25), m_49796_(4, 4, 3, 12, 8, 13), m_49796_(3.75, 3.75, 2.75, 12.25, 8.25, 13.25));
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Any FACING the parent result carries is overwritten, so placement always sets it from
+		// the context.
+		return (super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()));
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		// Every stack height hands back the single-stack item, not this block's own.
+		return new ItemStack(ArtEditionModBlocks.BOOKSTACK_1.get());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		Bookplace2Procedure.execute(world, x, y, z, entity);
+		// Returns SUCCESS on every call, whatever the procedure did. The parent's result is
+		// discarded.
+		return InteractionResult.SUCCESS;
+	}
+}

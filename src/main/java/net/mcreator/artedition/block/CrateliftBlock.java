@@ -1,0 +1,83 @@
+package net.mcreator.artedition.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * FACING is stored, placed, rotated and mirrored, but it does not change the outline.
+ */
+public class CrateliftBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public CrateliftBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_(s -> 1).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(
+				(BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// All four branches build the same two boxes. The base plate runs from -4.5 to 20.5 on x
+		// and z, which makes it 25 units wide and 4.5 past each side of the cell. The upper box
+		// starts at 2.1, leaving a 0.1 gap above the plate's top at 2, and ends at 18.1.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH -> shape = (Shapes.m_83110_((m_49796_(-4.5, 0, -4.5, 20.5, 2, 20.5)), (m_49796_(0, 2.1, 0, 16, 18.1, 16))));
+			case EAST -> shape = (Shapes.m_83110_((m_49796_(-4.5, 0, -4.5, 20.5, 2, 20.5)), (m_49796_(0, 2.1, 0, 16, 18.1, 16))));
+			case WEST -> shape = (Shapes.m_83110_((m_49796_(-4.5, 0, -4.5, 20.5, 2, 20.5)), (m_49796_(0, 2.1, 0, 16, 18.1, 16))));
+			default -> shape = (Shapes.m_83110_((m_49796_(-4.5, 0, -4.5, 20.5, 2, 20.5)), (m_49796_(0, 2.1, 0, 16, 18.1, 16))));
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// Kept so that placement, rotation and mirror can set FACING.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()));
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING))));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return (state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING))));
+	}
+}

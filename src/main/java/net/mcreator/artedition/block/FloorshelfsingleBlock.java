@@ -1,0 +1,82 @@
+package net.mcreator.artedition.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Shelf with legs under all four corners, combining the legs of the left and right shelf blocks.
+ */
+public class FloorshelfsingleBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public FloorshelfsingleBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The top slab covers the full cell from height 15 to 16. The four 1x15x1 legs each sit
+		// one unit in from a corner. Because the legs are symmetric, every case gives the same
+		// overall shape and only the box order differs. A new asymmetric box would need rotating
+		// per case.
+		return switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(0,15,0,16,16,16), m_49796_(14,0,14,15,15,15), m_49796_(14,0,1,15,15,2), m_49796_(1,0,14,2,15,15), m_49796_(1,0,1,2,15,2));
+			case EAST -> Shapes.m_83124_(m_49796_(0,15,0,16,16,16), m_49796_(1,0,14,2,15,15), m_49796_(14,0,14,15,15,15), m_49796_(1,0,1,2,15,2), m_49796_(14,0,1,15,15,2));
+			case WEST -> Shapes.m_83124_(m_49796_(0,15,0,16,16,16), m_49796_(14,0,1,15,15,2), m_49796_(1,0,1,2,15,2), m_49796_(14,0,14,15,15,15), m_49796_(1,0,14,2,15,15));
+			default -> Shapes.m_83124_(m_49796_(0,15,0,16,16,16), m_49796_(1,0,1,2,15,2), m_49796_(1,0,14,2,15,15), m_49796_(14,0,1,15,15,2), m_49796_(14,0,14,15,15,15));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING has to be added here. Setting it in the constructor or reading it in the shape
+		// switch relies on that.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

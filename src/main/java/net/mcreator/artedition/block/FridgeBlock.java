@@ -1,0 +1,83 @@
+package net.mcreator.artedition.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class FridgeBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public FridgeBlock() {
+		// Unlike the corkboards, this adds a second argument that is the constant 1 for every
+		// state.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1f, 10f).m_60953_(s -> 1).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// NORTH and the default case are identical, and so are EAST and WEST. The body fills the
+		// cell to y 30. The 2-high cap at y 30 to 32 is inset by 1 on each side across the front,
+		// on x for NORTH and SOUTH and on z for EAST and WEST, giving a total height of 32.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH -> shape = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 30, 16), m_49796_(1, 30, 0, 15, 32, 16));
+			case EAST -> shape = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 30, 16), m_49796_(0, 30, 1, 16, 32, 15));
+			case WEST -> shape = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 30, 16), m_49796_(0, 30, 1, 16, 32, 15));
+			default -> shape = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 30, 16), m_49796_(1, 30, 0, 15, 32, 16));
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING has to be registered here; the constructor sets it to NORTH and the methods below
+		// read it.
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+}

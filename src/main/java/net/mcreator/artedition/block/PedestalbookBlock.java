@@ -1,0 +1,143 @@
+package net.mcreator.artedition.block;
+
+import net.mcreator.artedition.init.ArtEditionModBlocks;
+import net.mcreator.artedition.procedures.PedestaltakebookProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Pedestal holding a book. Its outline changes with FACING, and a right-click hands off to
+ * PedestaltakebookProcedure.
+ */
+public class PedestalbookBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public PedestalbookBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1f, 10f).m_60953_(s -> 8).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH. Placement replaces it, so this value only shows when a
+		// state is made without a placement context.
+		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// SOUTH falls through to default and gives the same shape as NORTH. EAST and WEST swap the
+		// x and z ranges of the two top boxes, so x 4.75 to 11.25 over z 3 to 13 becomes z 4.75 to
+		// 11.25 over x 3 to 13.
+		switch (blockstate.m_61143_(FACING)) {
+			case SOUTH :
+			default :
+				// Every case shares the lower three boxes: base 0 to 3, column 3 to 13 and cap 13
+				// to 16. The top pieces therefore start at or just above 16.
+				return Shapes.m_83124_(m_49796_(4.0, 3.0, 4.0, 12.0, 13.0, 12.0), Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), Shapes.m_83124_(m_49796_(3, 13, 3, 13, 16, 13), Shapes.m_83124_(m_49796_(4.75, 16.3, 3, 11.25, 18.3, 13), m_49796_(4.5, 16.05, 2.75, 11.5, 18.55, 13.25)))));
+			case NORTH :
+				return Shapes.m_83124_(m_49796_(4.0, 3.0, 4.0, 12.0, 13.0, 12.0), Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), Shapes.m_83124_(m_49796_(3, 13, 3, 13, 16, 13), Shapes.m_83124_(m_49796_(4.75, 16.3, 3, 11.25, 18.3, 13), m_49796_(4.5, 16.05, 2.75, 11.5, 18.55, 13.25)))));
+			case EAST :
+				return Shapes.m_83124_(m_49796_(4.0, 3.0, 4.0, 12.0, 13.0, 12.0), Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), Shapes.m_83124_(m_49796_(3, 13, 3, 13, 16, 13), Shapes.m_83124_(m_49796_(3, 16.3, 4.75, 13, 18.3, 11.25), m_49796_(2.75, 16.05, 4.5, 13.25, 18.55, 11.5)))));
+			case WEST :
+				return Shapes.m_83124_(m_49796_(4.0, 3.0, 4.0, 12.0, 13.0, 12.0), Shapes.m_83124_(m_49796_(3, 0, 3, 13, 3, 13), Shapes.m_83124_(m_49796_(3, 13, 3, 13, 16, 13), Shapes.m_83124_(m_49796_(3, 16.3, 4.75, 13, 18.3, 11.25), m_49796_(2.75, 16.05, 4.5, 13.25, 18.55, 11.5)))));
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING must be registered here because the constructor, placement, rotation and shape
+		// code all read or set it.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The facing is the reverse of the direction taken from the placement context.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Only FACING changes under rotation. The shape switch then picks the matching boxes.
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public boolean m_7899_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int m_6378_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
+		return 15;
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		// Picking this block gives the plain pedestal item, the same as the other pedestal
+		// variants.
+		return new ItemStack(ArtEditionModBlocks.PEDESTAL.get());
+	}
+
+	@Override
+	public boolean canConnectRedstone(BlockState state, BlockGetter world, BlockPos pos, Direction side) {
+		return true;
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The result of the super call is discarded.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		// The procedure receives only the block position and the player. The hit point and the
+		// clicked face are not passed on.
+		PedestaltakebookProcedure.execute(world, x, y, z, entity);
+		// Always reports success, whatever the procedure did.
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.artedition.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Pillar piece whose 5-wide, 32-high column sits on a block corner chosen by FACING, rather than
+ * on an edge.
+ */
+public class PillarcornerBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public PillarcornerBlock() {
+		// The lambda s -> 1 returns 1 for every state. The last predicate returns false for every
+		// state and position.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_(s -> 1).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(FACING)) {
+			// Both horizontal ranges straddle an edge. NORTH's x -2.5..2.5 and z 13.5..18.5 centre
+			// the column on the corner at x 0, z 16. EAST uses (0,0), WEST (16,16), and the
+			// default case (16,0).
+			case NORTH -> Shapes.m_83110_(m_49796_(-2.5, 0, 13.5, 2.5, 16, 18.5), m_49796_(-2.5, 16, 13.5, 2.5, 32, 18.5));
+			case EAST -> Shapes.m_83110_(m_49796_(-2.5, 0, -2.5, 2.5, 16, 2.5), m_49796_(-2.5, 16, -2.5, 2.5, 32, 2.5));
+			case WEST -> Shapes.m_83110_(m_49796_(13.5, 0, 13.5, 18.5, 16, 18.5), m_49796_(13.5, 16, 13.5, 18.5, 32, 18.5));
+			default -> Shapes.m_83110_(m_49796_(13.5, 0, -2.5, 18.5, 16, 2.5), m_49796_(13.5, 16, -2.5, 18.5, 32, 2.5));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// FACING comes from the placement context, so the corner used depends only on how the
+		// block was placed.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

@@ -1,0 +1,91 @@
+package net.mcreator.artedition.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A small oriented block. Its outline depends only on the axis of FACING, not on which way along
+ * that axis it points.
+ */
+public class RadiocbeBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public RadiocbeBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Skylight passes straight down through this block in every state.
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Absorbs no light, in keeping with the partial shape and the non-occluding properties.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Boxes are in sixteenths of a block. NORTH equals SOUTH and EAST equals WEST because the
+		// model is symmetric front to back. Example: the base spans x 3.5..12.5, which is 9/16
+		// wide.
+		Direction direction = (Direction) state.m_61143_(FACING);
+		switch (direction) {
+			case SOUTH:
+			default:
+				return Shapes.m_83124_(m_49796_(3.5, 0, 5, 12.5, 1, 11), m_49796_(4, 1, 5.5, 12, 8, 10.5), m_49796_(4.5, 8, 5.5, 11.5, 10, 10.5));
+			case NORTH:
+				return Shapes.m_83124_(m_49796_(3.5, 0, 5, 12.5, 1, 11), m_49796_(4, 1, 5.5, 12, 8, 10.5), m_49796_(4.5, 8, 5.5, 11.5, 10, 10.5));
+			case EAST:
+				return Shapes.m_83124_(m_49796_(5, 0, 3.5, 11, 1, 12.5), m_49796_(5.5, 1, 4, 10.5, 8, 12), m_49796_(5.5, 8, 4.5, 10.5, 10, 11.5));
+			case WEST:
+				return Shapes.m_83124_(m_49796_(5, 0, 3.5, 11, 1, 12.5), m_49796_(5.5, 1, 4, 10.5, 8, 12), m_49796_(5.5, 8, 4.5, 10.5, 10, 11.5));
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Stores the opposite of the placer's horizontal facing, so the front looks back at the
+		// player.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring is done as the rotation that the mirror gives for the current facing.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.artedition.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StudioMeshFencePaneBlock extends IronBarsBlock {
+	public StudioMeshFencePaneBlock() {
+		// Only sound and strength are set here; neighbour connections come from IronBarsBlock.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56728_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.artedition.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StudioplankfenceBlock extends FenceBlock {
+	public StudioplankfenceBlock() {
+		// Same sound and the same m_60913_ values as the other blocks here, plus m_280606_.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_280606_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returns 0 for every state, matching the pallet stack.
+		return 0;
+	}
+}

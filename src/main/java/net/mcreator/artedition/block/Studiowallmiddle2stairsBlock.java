@@ -1,0 +1,27 @@
+package net.mcreator.artedition.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Studiowallmiddle2stairsBlock extends StairBlock {
+
+	public Studiowallmiddle2stairsBlock() {
+		// The default state of air is the stairs' base state.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public float m_7325_() {
+		// Matches the resistance 10 set in the properties.
+		return 10;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		// Never receives random ticks.
+		return false;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.artedition.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VentslabBlock extends SlabBlock {
+	public VentslabBlock() {
+		// Same sound and 1f, 10f values as the other vent blocks.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1f, 10f));
+	}
+}

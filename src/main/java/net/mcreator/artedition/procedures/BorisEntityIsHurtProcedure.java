@@ -1,0 +1,22 @@
+package net.mcreator.artedition.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * A null entity returns without changing anything.
+ */
+public class BorisEntityIsHurtProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_20184_().m_7096_() > 0.01 || entity.m_20184_().m_7098_() > 0.01 || entity.m_20184_().m_7094_() > 0.01) {
+			entity.m_6858_(true);
+		}
+		// This test is not the opposite of the one above and runs after it. If any component is
+		// below 0.01, including any negative one, the flag ends false even when another component
+		// passed the first test.
+		if (entity.m_20184_().m_7096_() < 0.01 || entity.m_20184_().m_7098_() < 0.01 || entity.m_20184_().m_7094_() < 0.01) {
+			entity.m_6858_(false);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.artedition.procedures;
+
+import net.mcreator.artedition.network.ArtEditionModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ObjectiveDTSActiveProcedure {
+	/**
+	 * Returns objective_DTS_visable, read fresh each call.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		return ArtEditionModVariables.MapVariables.get(world).objective_DTS_visable;
+	}
+}

@@ -25,7 +25,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Shelf whose outline turns with FACING. Picking it gives THISMACHINE's item, and a player
+ * Shelf whose outline turns with FACING. Picking it gives DARKANDCOLD's item, and a player
  * breaking it runs RadiobreakProcedure.
  */
 public class DarkandcoldonshelfBlock extends Block {
@@ -125,7 +125,7 @@ public class DarkandcoldonshelfBlock extends Block {
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack(ArtEditionModBlocks.THISMACHINE.get());
+		return new ItemStack(ArtEditionModBlocks.DARKANDCOLD.get());
 	}
 
 	@Override

@@ -143,17 +143,17 @@ public class SlidingdoorclosingBlock extends BaseEntityBlock implements EntityBl
 	}
 
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		// The pick-block item is GARAGEDOOR, not this block's own item.
-		return new ItemStack((ItemLike) ArtEditionModBlocks.GARAGEDOOR.get());
+		// The pick-block item is SLIDINGDOOR, not this block's own item.
+		return new ItemStack((ItemLike) ArtEditionModBlocks.SLIDINGDOOR.get());
 	}
 
 	@Override
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
-		// Any result from the loot table wins. One GARAGEDOOR is dropped only when that result is
+		// Any result from the loot table wins. One SLIDINGDOOR is dropped only when that result is
 		// empty.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) ArtEditionModBlocks.GARAGEDOOR.get()));
+		return Collections.singletonList(new ItemStack((ItemLike) ArtEditionModBlocks.SLIDINGDOOR.get()));
 	}
 }

@@ -116,7 +116,7 @@ public class SlidingdooropeningBlock extends BaseEntityBlock implements EntityBl
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack(ArtEditionModBlocks.GARAGEDOOR.get());
+		return new ItemStack(ArtEditionModBlocks.SLIDINGDOOR.get());
 	}
 
 	@Override
@@ -127,6 +127,6 @@ public class SlidingdooropeningBlock extends BaseEntityBlock implements EntityBl
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
-		return Collections.singletonList(new ItemStack(ArtEditionModBlocks.GARAGEDOOR.get()));
+		return Collections.singletonList(new ItemStack(ArtEditionModBlocks.SLIDINGDOOR.get()));
 	}
 }

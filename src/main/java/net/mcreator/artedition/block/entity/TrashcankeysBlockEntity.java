@@ -1,0 +1,12 @@
+package net.mcreator.artedition.block.entity;
+
+import net.mcreator.artedition.init.ArtEditionModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TrashcankeysBlockEntity extends BlockEntity {
+	public TrashcankeysBlockEntity(BlockPos pos, BlockState state) {
+		super(ArtEditionModBlockEntities.TRASHCANKEYS.get(), pos, state);
+	}
+}

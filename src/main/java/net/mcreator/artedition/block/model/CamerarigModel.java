@@ -1,0 +1,23 @@
+package net.mcreator.artedition.block.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public class CamerarigModel<T extends GeoAnimatable> extends GeoModel<T> {
+	@Override
+	public ResourceLocation getAnimationResource(T animatable) {
+		return new ResourceLocation("art_edition", "animations/camerarig.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(T animatable) {
+		return new ResourceLocation("art_edition", "geo/camerarig.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(T animatable) {
+		return new ResourceLocation("art_edition", "textures/block/camerarig.png");
+	}
+}

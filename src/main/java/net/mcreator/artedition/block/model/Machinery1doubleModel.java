@@ -1,0 +1,23 @@
+package net.mcreator.artedition.block.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public class Machinery1doubleModel<T extends GeoAnimatable> extends GeoModel<T> {
+	@Override
+	public ResourceLocation getAnimationResource(T animatable) {
+		return new ResourceLocation("art_edition", "animations/machinery_1double.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(T animatable) {
+		return new ResourceLocation("art_edition", "geo/machinery_1double.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(T animatable) {
+		return new ResourceLocation("art_edition", "textures/block/machinery_1double.png");
+	}
+}

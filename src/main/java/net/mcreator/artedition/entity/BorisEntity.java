@@ -89,7 +89,7 @@ public class BorisEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "movement", 4, this::predicate));
+		controllers.add(new AnimationController<>(this, "controller", 0, this::predicate));
 	}
 
 	@Override

@@ -84,7 +84,7 @@ public class InkbendyEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "movement", 4, this::predicate));
+		controllers.add(new AnimationController<>(this, "controller", 0, this::predicate));
 	}
 
 	@Override

@@ -12,10 +12,7 @@ public class BorisEntityIsHurtProcedure {
 		if (entity.m_20184_().m_7096_() > 0.01 || entity.m_20184_().m_7098_() > 0.01 || entity.m_20184_().m_7094_() > 0.01) {
 			entity.m_6858_(true);
 		}
-		// This test is not the opposite of the one above and runs after it. If any component is
-		// below 0.01, including any negative one, the flag ends false even when another component
-		// passed the first test.
-		if (entity.m_20184_().m_7096_() < 0.01 || entity.m_20184_().m_7098_() < 0.01 || entity.m_20184_().m_7094_() < 0.01) {
+		if (entity.m_20184_().m_7096_() < 0.01 && entity.m_20184_().m_7098_() < 0.01 && entity.m_20184_().m_7094_() < 0.01) {
 			entity.m_6858_(false);
 		}
 	}

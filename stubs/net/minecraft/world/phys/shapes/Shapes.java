@@ -24,10 +24,6 @@ public class Shapes {
 		return new VoxelShape(List.of(new double[]{x1, y1, z1, x2, y2, z2}));
 	}
 
-	public static VoxelShape m_83110_() {
-		return EMPTY;
-	}
-
 	public static VoxelShape m_83110_(VoxelShape first, VoxelShape second) {
 		List<double[]> boxes = new ArrayList<>(first.boxes());
 		boxes.addAll(second.boxes());

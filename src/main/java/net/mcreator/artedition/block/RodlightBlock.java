@@ -65,7 +65,7 @@ public class RodlightBlock extends Block {
 		// Boxes are in sixteenths of a block. The rod spans -2 to 18 on its long axis, so it is 20
 		// long and reaches 2 units past the cell at each end. The initial value is kept only if
 		// FACE matches none of the three cases.
-		VoxelShape shape = Shapes.m_83110_();
+		VoxelShape shape = Shapes.m_83040_();
 
 		// On FLOOR and CEILING the shape depends only on the axis: WEST and EAST run the rod along
 		// X, SOUTH and NORTH along Z. Only WALL gives each facing its own box.

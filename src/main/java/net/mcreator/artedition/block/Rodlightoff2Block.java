@@ -57,7 +57,7 @@ public class Rodlightoff2Block extends Block {
 		// Boxes are in sixteenths of a block. The rod spans -2 to 18 on its long axis, 2 units
 		// past the cell at each end. The initial value is kept only if FACE matches none of the
 		// three cases.
-		VoxelShape shape = Shapes.m_83110_();
+		VoxelShape shape = Shapes.m_83040_();
 
 		// For the same state, the rod lies on the other horizontal axis than in RodlightBlock. On
 		// FLOOR and CEILING, WEST and EAST run along Z, and SOUTH and NORTH along X.

@@ -44,7 +44,7 @@ public class BlockState {
 		return property.m_61709_().cast(value);
 	}
 
-	public <T extends Comparable<T>> BlockState m_61124_(Property<T> property, Comparable<?> value) {
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		Comparable<?> current = values.get(property);
 		if (current == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);

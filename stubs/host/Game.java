@@ -63,6 +63,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -137,6 +138,10 @@ public class Game {
 		return entity instanceof Player ? "player" : String.valueOf(entity.m_6095_());
 	}
 
+	public static AttributeSupplier attributes(EntityType<?> type) {
+		return loaded.attributes.get(type);
+	}
+
 	public String modId() {
 		return loaded.modId;
 	}
@@ -160,6 +165,10 @@ public class Game {
 	public String summary() {
 		return "loaded " + loaded.modId + ": " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.BLOCK_ENTITY_TYPES) + " block entity types, " + count(ForgeRegistries.ENTITY_TYPES) + " entity types, "
 				+ count(ForgeRegistries.SOUND_EVENTS) + " sounds, " + count(ForgeRegistries.PARTICLE_TYPES) + " particle types, " + count(ForgeRegistry.of(Registries.f_279569_)) + " tabs";
+	}
+
+	public String clientSummary() {
+		return "client: " + loaded.blockEntityRenderers.size() + " block entity renderers, " + loaded.entityRenderers.size() + " entity renderers, " + loaded.layers.size() + " layer definitions, " + loaded.particleProviders.size() + " particle providers";
 	}
 
 	private int count(IForgeRegistry<?> registry) {
@@ -210,6 +219,8 @@ public class Game {
 				BlockPos pos = pos(a, 1);
 				BlockState state = level.m_8055_(pos);
 				InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit(pos));
+				if (!result.m_19077_())
+					result = player.m_21205_().m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, player.m_21205_(), hit(pos)));
 				print("use " + state + ": " + result);
 			}
 			case "break" -> {

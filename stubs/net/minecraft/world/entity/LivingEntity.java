@@ -33,17 +33,9 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		Game.print("effect " + effect + " on " + Game.name(this));
 		return true;
-	}
-
-	public float m_21223_() {
-		return health;
 	}
 
 	public void m_21153_(float health) {

@@ -17,6 +17,8 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -31,7 +33,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
 	private final boolean clientSide;
-	public final RandomSource f_46441_ = new RandomSource(0);
+	public final RandomSource f_46441_ = new RandomSource();
 	private long gameTime;
 
 	protected Level(boolean clientSide) {
@@ -102,16 +104,10 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
+		if (entity instanceof LivingEntity living && Game.attributes(entity.m_6095_()) != null)
+			living.m_21153_((float) Game.attributes(entity.m_6095_()).m_22245_(Attributes.f_22276_));
 		Game.print("spawn " + entity.m_6095_() + " at " + Game.number(entity.m_20185_()) + " " + Game.number(entity.m_20186_()) + " " + Game.number(entity.m_20189_()));
 		return true;
-	}
-
-	public GameRules m_46469_() {
-		return gameRules;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public List<Entity> entities() {

@@ -22,10 +22,6 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {
-		Game.print((actionBar ? "actionbar " : "chat ") + message.getString());
-	}
-
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_("Player");

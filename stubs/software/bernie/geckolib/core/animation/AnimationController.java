@@ -44,6 +44,8 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public PlayState process(boolean moving) {
+		if (currentRawAnimation != null && currentRawAnimation.toString().endsWith("(play)"))
+			animationFinished = true;
 		lastPlayState = stateHandler.handle(new AnimationState<>(animatable, moving).withController(this));
 		return lastPlayState;
 	}

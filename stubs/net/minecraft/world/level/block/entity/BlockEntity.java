@@ -44,8 +44,4 @@ public abstract class BlockEntity {
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
-	}
 }

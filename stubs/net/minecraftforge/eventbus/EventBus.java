@@ -27,7 +27,7 @@ public class EventBus implements IEventBus {
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take exactly one Event");
 			method.setAccessible(true);
-			listeners.add(new Listener(isClass ? null : target, method, method.getParameterTypes()[0], subscribe.priority(), subscribe.receiveCanceled()));
+			listeners.add(new Listener(isClass ? null : target, method, method.getParameterTypes()[0], subscribe.priority()));
 		}
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
@@ -35,7 +35,7 @@ public class EventBus implements IEventBus {
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
-			if (!listener.eventType.isInstance(event) || (event.isCanceled() && !listener.receiveCanceled))
+			if (!listener.eventType.isInstance(event))
 				continue;
 			try {
 				listener.method.invoke(listener.owner, event);
@@ -49,9 +49,9 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 
-	private record Listener(Object owner, Method method, Class<?> eventType, EventPriority priority, boolean receiveCanceled) {
+	private record Listener(Object owner, Method method, Class<?> eventType, EventPriority priority) {
 	}
 }

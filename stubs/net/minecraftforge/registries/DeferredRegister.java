@@ -1,9 +1,6 @@
 // Stand-in for Forge's DeferredRegister: collects named suppliers and registers their values when its registry's event is posted on the mod bus.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -57,9 +54,5 @@ public class DeferredRegister<T> {
 					registry.register(entry.getKey().getId(), entry.getValue().get());
 			}
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
 	}
 }

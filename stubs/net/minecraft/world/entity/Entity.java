@@ -21,7 +21,6 @@ public abstract class Entity {
 	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean sprinting;
-	private boolean removed;
 	protected final SynchedEntityData f_19804_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -101,13 +100,5 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
 	}
 }

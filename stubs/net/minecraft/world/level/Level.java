@@ -137,16 +137,11 @@ public abstract class Level implements LevelAccessor {
 
 	public void tickEntities() {
 		for (Entity entity : new ArrayList<>(entities)) {
-			if (entity.m_213877_()) {
-				entities.remove(entity);
-				continue;
-			}
 			entity.m_8119_();
 			BlockPos pos = entity.m_20183_();
 			BlockState state = m_8055_(pos);
 			state.m_60734_().m_7892_(state, this, pos, entity);
 		}
-		entities.removeIf(Entity::m_213877_);
 	}
 
 	@Override

@@ -6,9 +6,6 @@ import java.util.function.Consumer;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public interface GeoItem extends GeoAnimatable {
-	static void registerSyncedAnimatable(GeoAnimatable animatable) {
-	}
-
 	default void createRenderer(Consumer<Object> consumer) {
 	}
 }

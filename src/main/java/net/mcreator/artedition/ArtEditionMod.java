@@ -22,7 +22,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("art_edition")
 public class ArtEditionMod {
-	public static final String MODID = "art_edition";
 	private static final List<ServerWork> SERVER_WORK = new ArrayList<>();
 
 	public ArtEditionMod() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Player: a living entity with an inventory and a facing.
 package net.minecraft.world.entity.player;
 
-import host.Game;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;

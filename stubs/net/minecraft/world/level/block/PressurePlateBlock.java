@@ -40,7 +40,7 @@ public class PressurePlateBlock extends Block {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 		if (!state.m_61143_(POWERED))
 			return;
-		if (level.entities().stream().anyMatch(entity -> !entity.m_213877_() && entity.m_20183_().equals(pos)))
+		if (level.entities().stream().anyMatch(entity -> entity.m_20183_().equals(pos)))
 			level.m_186460_(pos, this, CHECK_TICKS);
 		else
 			level.m_7731_(pos, state.m_61124_(POWERED, false), 3);

@@ -47,8 +47,4 @@ public class FluidState {
 	public BlockState m_76188_() {
 		return fluid.m_5804_(this);
 	}
-
-	public boolean m_76178_() {
-		return fluid == null;
-	}
 }

@@ -7,16 +7,13 @@ import software.bernie.geckolib.core.object.PlayState;
 public class AnimationController<T extends GeoAnimatable> {
 	private final T animatable;
 	private final String name;
-	private final int transitionLength;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
 	private boolean animationFinished;
-	private PlayState lastPlayState;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;
 	}
 
@@ -46,12 +43,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	public PlayState process(boolean moving) {
 		if (currentRawAnimation != null && currentRawAnimation.toString().endsWith("(play)"))
 			animationFinished = true;
-		lastPlayState = stateHandler.handle(new AnimationState<>(animatable, moving).withController(this));
-		return lastPlayState;
-	}
-
-	public PlayState getLastPlayState() {
-		return lastPlayState;
+		return stateHandler.handle(new AnimationState<>(animatable, moving).withController(this));
 	}
 
 	@FunctionalInterface

@@ -25,20 +25,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenPlayAndHold(String animationName) {
-		stages.add(animationName + " (play and hold)");
-		return this;
-	}
-
-	public RawAnimation thenWait(int ticks) {
-		stages.add("wait " + ticks);
-		return this;
-	}
-
-	public List<String> getAnimationStages() {
-		return stages;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RawAnimation r && r.stages.equals(stages);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StateDefinition: the properties of a block and its interned states.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;

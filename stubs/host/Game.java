@@ -64,6 +64,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -100,6 +101,7 @@ public class Game {
 	private final ServerLevel level;
 	private final Player player;
 	private Direction facing = Direction.NORTH;
+	private Direction look = Direction.NORTH;
 
 	private Game() {
 		this.level = new ServerLevel(loaded.server);
@@ -117,6 +119,8 @@ public class Game {
 	public static void main(String[] args) throws IOException {
 		Game game = load();
 		print(game.summary());
+		print(game.clientSummary());
+		game.gameRules().forEach(Game::print);
 		try (BufferedReader in = new BufferedReader(args.length > 0 ? new FileReader(args[0], StandardCharsets.UTF_8) : new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
 			for (String line = in.readLine(); line != null; line = in.readLine())
 				game.run(line);
@@ -171,6 +175,17 @@ public class Game {
 		return "client: " + loaded.blockEntityRenderers.size() + " block entity renderers, " + loaded.entityRenderers.size() + " entity renderers, " + loaded.layers.size() + " layer definitions, " + loaded.particleProviders.size() + " particle providers";
 	}
 
+	public List<String> gameRules() {
+		List<String> rules = new ArrayList<>();
+		GameRules.m_46164_(new GameRules.GameRuleTypeVisitor() {
+			@Override
+			public <T extends GameRules.Value<T>> void m_6889_(GameRules.Key<T> key, GameRules.Type<T> type) {
+				rules.add("game rule " + key + " = " + type.m_46352_());
+			}
+		});
+		return rules;
+	}
+
 	private int count(IForgeRegistry<?> registry) {
 		return (int) registry.getKeys().stream().filter(k -> k.m_135827_().equals(loaded.modId)).count();
 	}
@@ -195,7 +210,11 @@ public class Game {
 
 	private void execute(String line) {
 		if (line.startsWith("/")) {
-			loaded.server.m_129892_().m_230957_(playerSource(), line.substring(1));
+			String command = line.substring(1);
+			if (loaded.server.m_129892_().m_82094_().has(command))
+				loaded.server.m_129892_().m_230957_(playerSource(), command);
+			else
+				print("command failed: Unknown or incomplete command: " + command);
 			return;
 		}
 		String[] a = line.split("\\s+");
@@ -209,10 +228,12 @@ public class Game {
 			}
 			case "face" -> {
 				Direction direction = Direction.m_122402_(a[1]);
-				if (direction == null || direction.m_122434_() == Direction.Axis.Y)
-					throw new IllegalArgumentException("not a horizontal direction: " + a[1]);
-				facing = direction;
-				print("facing " + facing.name().toLowerCase());
+				if (direction == null)
+					throw new IllegalArgumentException("not a direction: " + a[1]);
+				look = direction;
+				if (direction.m_122434_() != Direction.Axis.Y)
+					facing = direction;
+				print("facing " + look.name().toLowerCase());
 			}
 			case "place" -> place(pos(a, 1));
 			case "use" -> {
@@ -246,12 +267,8 @@ public class Game {
 				entity.m_6034_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
 				level.m_7967_(entity);
 			}
-			case "hurt" -> {
-				Entity target = a[1].equals("player") ? player : level.entities().stream().filter(e -> String.valueOf(e.m_6095_()).equals(id(a[1]).toString())).findFirst().orElse(null);
-				if (target == null)
-					throw new IllegalArgumentException("no " + a[1] + " in the level");
-				target.m_6469_(new DamageSource("player", player), Float.parseFloat(a[2]));
-			}
+			case "hurt" -> entity(a[1]).m_6469_(new DamageSource("player", player), Float.parseFloat(a[2]));
+			case "push" -> entity(a[1]).m_20334_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
 			case "hud" -> {
 				int before = OUTPUT.size();
 				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), new GuiGraphics(), 0));
@@ -286,7 +303,7 @@ public class Game {
 		if (!(stack.m_41720_() instanceof BlockItem blockItem))
 			throw new IllegalArgumentException("not holding a block item: " + stack);
 		Block block = blockItem.m_40614_();
-		BlockPlaceContext context = new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), Direction.UP, pos, false), facing);
+		BlockPlaceContext context = new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), Direction.UP, pos, false), facing, look);
 		BlockState state = block.m_5573_(context);
 		if (state == null) {
 			print("cannot place " + block + " at " + pos);
@@ -346,6 +363,13 @@ public class Game {
 		return controllers.size();
 	}
 
+	private Entity entity(String name) {
+		Entity target = name.equals("player") ? player : level.entities().stream().filter(e -> String.valueOf(e.m_6095_()).equals(id(name).toString())).findFirst().orElse(null);
+		if (target == null)
+			throw new IllegalArgumentException("no " + name + " in the level");
+		return target;
+	}
+
 	private BlockHitResult hit(BlockPos pos) {
 		Direction face = facing.m_122424_();
 		return new BlockHitResult(new Vec3(pos.m_123341_() + 0.5 + face.m_122429_() * 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5 + face.m_122431_() * 0.5), face, pos, false);
@@ -389,8 +413,10 @@ public class Game {
 			}
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId))) {
+					initialise(c);
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				}
 			}
 			List<ResourceKey<? extends Registry<?>>> order = List.of(ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.Keys.FLUIDS, ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.BLOCK_ENTITY_TYPES, ForgeRegistries.Keys.ENTITY_TYPES,
 					ForgeRegistries.Keys.SOUND_EVENTS, ForgeRegistries.Keys.PARTICLE_TYPES, Registries.f_279569_);
@@ -415,6 +441,14 @@ public class Game {
 		private void buildTab(IEventBus modBus, ResourceLocation tabId, List<ItemStack> items) {
 			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tabId), true, items));
 			tabContents.put(tabId, items);
+		}
+
+		private static void initialise(Class<?> c) {
+			try {
+				Class.forName(c.getName(), true, c.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 
 		private static String readModId(URL modsToml) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity: position, motion, level and the hooks the mod calls.
 package net.minecraft.world.entity;
 
+import host.Game;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -20,7 +21,6 @@ public abstract class Entity {
 	private float xRot;
 	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean sprinting;
 	protected final SynchedEntityData f_19804_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -79,8 +79,12 @@ public abstract class Entity {
 		return deltaMovement;
 	}
 
+	public void m_20334_(double x, double y, double z) {
+		this.deltaMovement = new Vec3(x, y, z);
+	}
+
 	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
+		Game.print(Game.name(this) + " sprinting " + sprinting);
 	}
 
 	public Component m_7755_() {

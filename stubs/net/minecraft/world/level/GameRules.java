@@ -14,6 +14,20 @@ public class GameRules {
 		return key;
 	}
 
+	public static void m_46164_(GameRuleTypeVisitor visitor) {
+		RULES.forEach((key, type) -> visit(visitor, key, type));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Value<T>> void visit(GameRuleTypeVisitor visitor, Key<?> key, Type<?> type) {
+		visitor.m_6889_((Key<T>) key, (Type<T>) type);
+	}
+
+	public interface GameRuleTypeVisitor {
+		default <T extends Value<T>> void m_6889_(Key<T> key, Type<T> type) {
+		}
+	}
+
 	public enum Category {
 		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
 	}
@@ -39,6 +53,10 @@ public class GameRules {
 		Type(Supplier<T> constructor) {
 			this.constructor = constructor;
 		}
+
+		public T m_46352_() {
+			return constructor.get();
+		}
 	}
 
 	public abstract static class Value<T extends Value<T>> {
@@ -53,6 +71,11 @@ public class GameRules {
 
 		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
 			return new Type<>(() -> new BooleanValue(defaultValue));
+		}
+
+		@Override
+		public String toString() {
+			return Boolean.toString(value);
 		}
 	}
 }

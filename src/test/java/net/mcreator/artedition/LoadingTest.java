@@ -3,12 +3,12 @@ package net.mcreator.artedition;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import host.Game;
-import net.mcreator.artedition.init.ArtEditionModGameRules;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -28,7 +28,7 @@ public class LoadingTest {
 		assertEquals(Set.of(new ResourceLocation("art_edition:ink")), ForgeRegistries.FLUID_TYPES.get().getKeys());
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES)
 			assertNotNull(Game.attributes(type), type::toString);
-		assertEquals("henryvoicelines", ArtEditionModGameRules.HENRYVOICELINES.toString());
+		assertEquals(List.of("game rule henryvoicelines = true"), game.gameRules());
 	}
 
 	@Test

@@ -1,17 +1,14 @@
 package net.mcreator.artedition;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import host.Game;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class MobsTest {
 	@Test
@@ -51,20 +48,13 @@ public class MobsTest {
 	}
 
 	@Test
-	public void borisSprintsWhenHurtWhileMovingAndStopsWhenHurtStanding() throws ReflectiveOperationException {
+	public void borisSprintsWhenHurtWhileMovingAndStopsWhenHurtStanding() {
 		Game game = Game.load();
 		game.run("spawn boris 0 64 0");
-		Entity boris = game.level().entities().get(0);
-		Field motion = Entity.class.getDeclaredField("deltaMovement");
-		Field sprinting = Entity.class.getDeclaredField("sprinting");
-		motion.setAccessible(true);
-		sprinting.setAccessible(true);
-		motion.set(boris, new Vec3(0.2, -0.08, 0));
-		assertEquals(List.of("art_edition:boris hurt by 1.0, health 9.0"), game.run("hurt boris 1"));
-		assertTrue(sprinting.getBoolean(boris));
+		game.run("push boris 0.2 -0.08 0");
+		assertEquals(List.of("art_edition:boris sprinting true", "art_edition:boris hurt by 1.0, health 9.0"), game.run("hurt boris 1"));
 		assertEquals(List.of("render art_edition:boris at 0 64 0 controller: walk (loop)"), game.run("render"));
-		motion.set(boris, new Vec3(0, 0, 0));
-		game.run("hurt boris 1");
-		assertFalse(sprinting.getBoolean(boris));
+		game.run("push boris 0 0 0");
+		assertEquals(List.of("art_edition:boris sprinting false", "art_edition:boris hurt by 1.0, health 8.0"), game.run("hurt boris 1"));
 	}
 }

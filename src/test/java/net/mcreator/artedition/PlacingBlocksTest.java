@@ -65,6 +65,18 @@ public class PlacingBlocksTest {
 	}
 
 	@Test
+	public void lookingUpOrDownPutsAFaceBlockOnTheCeilingOrFloor() {
+		Game game = Game.load();
+		game.run("give rodlight 2");
+		game.run("face up");
+		game.run("place 0 64 0");
+		assertEquals(List.of("0 64 0 art_edition:rodlight[face=ceiling,facing=south]", "  outline [5.5,15,-2,10.5,16,18] [7,12.5,-1,9,14.5,17] [6.5,12,0,9.5,15,16]"), game.run("block 0 64 0").subList(0, 2));
+		game.run("face down");
+		game.run("place 1 64 0");
+		assertEquals(List.of("1 64 0 art_edition:rodlight[face=floor,facing=south]", "  outline [5.5,0,-2,10.5,1,18] [7,1.5,-1,9,3.5,17] [6.5,1,0,9.5,4,16]"), game.run("block 1 64 0").subList(0, 2));
+	}
+
+	@Test
 	public void stairsSlabsDoorsTrapdoorsAndFences() {
 		Game game = Game.load();
 		game.run("face east");
@@ -75,15 +87,15 @@ public class PlacingBlocksTest {
 		game.run("place 1 64 0");
 		assertEquals(List.of("set 1 64 0 art_edition:studiobrickslab[type=double,waterlogged=false]"), game.run("place 1 64 0"));
 		game.run("give archedstudiodoor");
-		assertEquals(List.of("set 2 64 0 art_edition:archedstudiodoor[half=lower,facing=east,open=false,hinge=left,powered=false]", "set 2 65 0 art_edition:archedstudiodoor[half=upper,facing=east,open=false,hinge=left,powered=false]"), game.run("place 2 64 0"));
-		assertEquals(List.of("set 2 64 0 art_edition:archedstudiodoor[half=lower,facing=east,open=true,hinge=left,powered=false]", "set 2 65 0 art_edition:archedstudiodoor[half=upper,facing=east,open=true,hinge=left,powered=false]"), game.run("use 2 64 0").subList(0, 2));
+		assertEquals(List.of("set 2 64 0 art_edition:archedstudiodoor[facing=east,half=lower,hinge=left,open=false,powered=false]", "set 2 65 0 art_edition:archedstudiodoor[facing=east,half=upper,hinge=left,open=false,powered=false]"), game.run("place 2 64 0"));
+		assertEquals(List.of("set 2 64 0 art_edition:archedstudiodoor[facing=east,half=lower,hinge=left,open=true,powered=false]", "set 2 65 0 art_edition:archedstudiodoor[facing=east,half=upper,hinge=left,open=true,powered=false]"), game.run("use 2 64 0").subList(0, 2));
 		game.run("give studiotrapdoor");
 		game.run("place 3 64 0");
-		assertEquals(List.of("set 3 64 0 art_edition:studiotrapdoor[facing=west,open=true,half=bottom,powered=false,waterlogged=false]"), game.run("use 3 64 0").subList(0, 1));
+		assertEquals(List.of("set 3 64 0 art_edition:studiotrapdoor[facing=west,half=bottom,open=true,powered=false,waterlogged=false]"), game.run("use 3 64 0").subList(0, 1));
 		for (String fence : List.of("studio_mesh_fence_pane", "studioplankfence")) {
 			game.run("give " + fence);
 			game.run("place 5 64 0");
-			assertEquals(List.of("set 5 64 1 art_edition:" + fence + "[north=true,east=false,south=false,west=false,waterlogged=false]"), game.run("place 5 64 1"));
+			assertEquals(List.of("set 5 64 1 art_edition:" + fence + "[east=false,north=true,south=false,waterlogged=false,west=false]"), game.run("place 5 64 1"));
 		}
 	}
 }

@@ -16,8 +16,8 @@ public class SwitchesAndValvesTest {
 
 	@Test
 	public void switchesAndValvesTurnOnAndOff() {
-		String[][] pairs = { { "leverlockfull", "leverlockon", "lever", ",face=wall", "0" }, { "switchboxopen", "switchboxon", "switch", ",face=wall", "0" }, { "pumpcontrolswitch", "pumpcontrolswitchon", "switch", "", "0" },
-				{ "pipestraightvalve", "pipestraightvalveon", "valve", ",face=wall", "15" }, { "inkpressurevalve", "inkpressurevalveon", "valve", "", "15" } };
+		String[][] pairs = { { "leverlockfull", "leverlockon", "lever", "face=wall,", "0" }, { "switchboxopen", "switchboxon", "switch", "face=wall,", "0" }, { "pumpcontrolswitch", "pumpcontrolswitchon", "switch", "", "0" },
+				{ "pipestraightvalve", "pipestraightvalveon", "valve", "face=wall,", "15" }, { "inkpressurevalve", "inkpressurevalveon", "valve", "", "15" } };
 		Game game = Game.load();
 		game.run("face west");
 		for (int x = 0; x < pairs.length; x++) {
@@ -27,7 +27,7 @@ public class SwitchesAndValvesTest {
 			game.run("place " + pos);
 			for (String form : new String[] { p[1], p[0] }) {
 				List<String> out = game.run("use " + pos);
-				assertTrue(out.containsAll(List.of("set " + pos + " art_edition:" + form + "[facing=east" + p[3] + "]", "sound art_edition:" + p[2] + " at " + pos)), out::toString);
+				assertTrue(out.containsAll(List.of("set " + pos + " art_edition:" + form + "[" + p[3] + "facing=east]", "sound art_edition:" + p[2] + " at " + pos)), out::toString);
 				assertTrue(block(game, x).contains("  signal " + (form == p[1] ? p[4] : "0")), form);
 			}
 		}
@@ -40,10 +40,10 @@ public class SwitchesAndValvesTest {
 		game.run("place 0 64 0");
 		game.run("give drycell");
 		game.run("use 0 64 0");
-		assertTrue(block(game, 0).get(0).endsWith("art_edition:pipevalvemissing[facing=south,face=wall]"));
+		assertTrue(block(game, 0).get(0).endsWith("art_edition:pipevalvemissing[face=wall,facing=south]"));
 		game.run("give valve 2");
 		assertTrue(game.run("use 0 64 0").contains("sound art_edition:valve_place at 0 64 0"));
-		assertTrue(block(game, 0).get(0).endsWith("art_edition:pipestraightvalve[facing=south,face=wall]"));
+		assertTrue(block(game, 0).get(0).endsWith("art_edition:pipestraightvalve[face=wall,facing=south]"));
 		assertEquals(1, game.player().m_21205_().m_41613_());
 	}
 

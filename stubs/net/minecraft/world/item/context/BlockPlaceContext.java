@@ -17,14 +17,16 @@ public class BlockPlaceContext {
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
 	private final Direction horizontalDirection;
+	private final Direction nearestLookingDirection;
 
-	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult, Direction horizontalDirection) {
+	public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult, Direction horizontalDirection, Direction nearestLookingDirection) {
 		this.level = level;
 		this.player = player;
 		this.hand = hand;
 		this.itemStack = itemStack;
 		this.hitResult = hitResult;
 		this.horizontalDirection = horizontalDirection;
+		this.nearestLookingDirection = nearestLookingDirection;
 	}
 
 	public BlockPos m_8083_() {
@@ -56,6 +58,6 @@ public class BlockPlaceContext {
 	}
 
 	public Direction m_7820_() {
-		return horizontalDirection;
+		return nearestLookingDirection;
 	}
 }

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's StateDefinition: the properties of a block and its interned states.
+// Stand-in for Minecraft's StateDefinition: the properties of a block, sorted by name, and its interned states.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -60,7 +61,7 @@ public class StateDefinition<O, S> {
 		}
 
 		public StateDefinition<O, S> create(Factory<O, S> factory) {
-			return new StateDefinition<>(owner, new LinkedHashMap<>(properties), factory);
+			return new StateDefinition<>(owner, new TreeMap<>(properties), factory);
 		}
 	}
 }

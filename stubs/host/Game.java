@@ -78,6 +78,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -172,7 +173,7 @@ public class Game {
 	}
 
 	public String clientSummary() {
-		return "client: " + loaded.blockEntityRenderers.size() + " block entity renderers, " + loaded.entityRenderers.size() + " entity renderers, " + loaded.layers.size() + " layer definitions, " + loaded.particleProviders.size() + " particle providers";
+		return "client: " + loaded.blockEntityRenderers.size() + " block entity renderers, " + loaded.entityRenderers.size() + " entity renderers, " + loaded.layers.size() + " layer definitions, " + loaded.particleProviders.size() + " particle providers, " + loaded.itemRenderers.size() + " item renderers";
 	}
 
 	public List<String> gameRules() {
@@ -395,6 +396,7 @@ public class Game {
 		private final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new HashMap<>();
 		private final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers = new HashMap<>();
 		private final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particleProviders = new HashMap<>();
+		private final Map<Item, IClientItemExtensions> itemRenderers = new HashMap<>();
 		private final Map<ResourceLocation, List<ItemStack>> tabContents = new LinkedHashMap<>();
 
 		private Loaded() {
@@ -431,6 +433,9 @@ public class Game {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(entityRenderers, blockEntityRenderers));
 			modBus.post(new RegisterParticleProvidersEvent(particleProviders));
+			for (Item item : ForgeRegistries.ITEMS)
+				if (ForgeRegistries.ITEMS.getKey(item).m_135827_().equals(modId))
+					item.initializeClient(extensions -> itemRenderers.put(item, extensions));
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 			IForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 			for (ResourceLocation tabId : tabs.getKeys())

@@ -11,11 +11,15 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import host.Game;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
@@ -42,15 +46,16 @@ public class ItemsTest {
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public void armorPiecesDrawWithTheirOwnModel() {
-		Game.load();
+		Game game = Game.load();
 		Map<String, String> models = Map.of("studioarmor_chestplate", "customarmor", "studioarmor_leggings", "customarmor", "studioarmor_boots", "customarmor", "bowtie_chestplate", "bowtie", "gloves_chestplate", "gloves", "bowtiegloves_chestplate", "bowtie_gloves", "bowlerhat_helmet",
 				"bowler_hat");
 		models.forEach((id, model) -> {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("art_edition", id));
 			assertTrue(item instanceof ArmorItem, id);
-			List<Object> renderers = new ArrayList<>();
-			((GeoItem) item).createRenderer(renderers::add);
-			assertEquals("art_edition:geo/" + model + ".geo.json", ((GeoArmorRenderer) renderers.get(0)).getGeoModel().getModelResource((GeoItem) item).toString(), id);
+			List<IClientItemExtensions> extensions = new ArrayList<>();
+			item.initializeClient(extensions::add);
+			HumanoidModel<?> armor = extensions.get(0).getHumanoidArmorModel(game.player(), new ItemStack(item), EquipmentSlot.CHEST, null);
+			assertEquals("art_edition:geo/" + model + ".geo.json", ((GeoArmorRenderer) armor).getGeoModel().getModelResource((GeoItem) item).toString(), id);
 		});
 	}
 }

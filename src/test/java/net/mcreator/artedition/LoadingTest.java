@@ -23,7 +23,7 @@ public class LoadingTest {
 	public void registersEverything() {
 		Game game = Game.load();
 		assertEquals("loaded art_edition: 718 blocks, 746 items, 74 block entity types, 7 entity types, 186 sounds, 9 particle types, 5 tabs", game.summary());
-		assertEquals("client: 72 block entity renderers, 7 entity renderers, 1 layer definitions, 9 particle providers", game.clientSummary());
+		assertEquals("client: 72 block entity renderers, 7 entity renderers, 1 layer definitions, 9 particle providers, 79 item renderers", game.clientSummary());
 		assertEquals(Set.of(new ResourceLocation("art_edition:ink"), new ResourceLocation("art_edition:flowing_ink")), ForgeRegistries.FLUIDS.getKeys());
 		assertEquals(Set.of(new ResourceLocation("art_edition:ink")), ForgeRegistries.FLUID_TYPES.get().getKeys());
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES)

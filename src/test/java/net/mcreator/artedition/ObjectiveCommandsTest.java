@@ -19,6 +19,7 @@ public class ObjectiveCommandsTest {
 	@Test
 	public void eachCommandShowsItsOverlay() {
 		Game game = Game.load();
+		game.run("/hidejoeyletter");
 		for (String objective : new String[] { "canp", "dti", "dts", "eb", "ets" }) {
 			game.run("/objective" + objective);
 			assertTrue(game.run("hud").contains(drawn("objective_" + objective, -406)), objective);
@@ -30,6 +31,7 @@ public class ObjectiveCommandsTest {
 	@Test
 	public void overlaySlidesOutAfter600TicksAndItsFlagClears20TicksLater() {
 		Game game = Game.load();
+		game.run("/hidejoeyletter");
 		game.run("/objectivedts");
 		for (int i = 0; i < 20; i++)
 			game.run("hud");
@@ -45,9 +47,8 @@ public class ObjectiveCommandsTest {
 	}
 
 	@Test
-	public void letterCommandHidesTheLetter() {
+	public void letterShowsUntilTheCommandHidesIt() {
 		Game game = Game.load();
-		MapVariables.get(game.level()).letter_visable = true;
 		assertEquals(List.of(drawn("joeyletter", 0)), game.run("hud"));
 		game.run("/hidejoeyletter");
 		assertEquals(List.of("hud: nothing drawn"), game.run("hud"));

@@ -28,6 +28,7 @@ public class TapePlayersTest {
 
 	private static void plays(String block, String on, int delay, String track, String overlay, Predicate<MapVariables> flag) {
 		Game game = placed(block);
+		game.run("/hidejoeyletter");
 		List<String> out = game.run("use 0 64 0");
 		assertTrue(out.contains("sound art_edition:tape_on at 0 64 0") && out.contains("sound art_edition:" + track + " at 0 64 0"), out.toString());
 		game.run("tick " + (delay - 1));

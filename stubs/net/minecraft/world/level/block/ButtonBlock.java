@@ -21,10 +21,11 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class ButtonBlock extends FaceAttachedHorizontalDirectionalBlock {
 	private static final BooleanProperty POWERED = BooleanProperty.m_61465_("powered");
-	private static final int PRESS_TICKS = 30;
+	private final int ticksToStayPressed;
 
-	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
 		super(properties);
+		this.ticksToStayPressed = ticksToStayPressed;
 		this.m_49959_(this.m_49966_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_53179_, AttachFace.WALL).m_61124_(POWERED, false));
 	}
 
@@ -46,7 +47,7 @@ public class ButtonBlock extends FaceAttachedHorizontalDirectionalBlock {
 		if (state.m_61143_(POWERED))
 			return InteractionResult.CONSUME;
 		level.m_7731_(pos, state.m_61124_(POWERED, true), 3);
-		level.m_186460_(pos, this, PRESS_TICKS);
+		level.m_186460_(pos, this, ticksToStayPressed);
 		return InteractionResult.m_19078_(level.m_5776_());
 	}
 

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -20,7 +20,7 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 	private static final BooleanProperty POWERED = BooleanProperty.m_61465_("powered");
 	private static final BooleanProperty IN_WALL = BooleanProperty.m_61465_("in_wall");
 
-	public FenceGateBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
 		super(properties);
 		this.m_49959_(this.m_49966_().m_61124_(f_54117_, Direction.NORTH).m_61124_(OPEN, false).m_61124_(POWERED, false).m_61124_(IN_WALL, false));
 	}

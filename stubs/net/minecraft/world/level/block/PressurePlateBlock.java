@@ -18,7 +18,7 @@ public class PressurePlateBlock extends Block {
 	private static final BooleanProperty POWERED = BooleanProperty.m_61465_("powered");
 	private static final int CHECK_TICKS = 20;
 
-	public PressurePlateBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
 		this.m_49959_(this.m_49966_().m_61124_(POWERED, false));
 	}
@@ -26,6 +26,10 @@ public class PressurePlateBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(POWERED);
+	}
+
+	public enum Sensitivity {
+		EVERYTHING
 	}
 
 	@Override

@@ -5,17 +5,21 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
-	protected final StateDefinition<Fluid, FluidState> f_76007_;
+	private final StateDefinition<Fluid, FluidState> stateDefinition;
 	private FluidState defaultFluidState;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		m_7180_(builder);
-		this.f_76007_ = builder.create(FluidState::new);
-		m_76142_(this.f_76007_.m_61090_());
+		this.stateDefinition = builder.create(FluidState::new);
+		m_76142_(this.stateDefinition.m_61090_());
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
+	public StateDefinition<Fluid, FluidState> m_76144_() {
+		return stateDefinition;
 	}
 
 	protected final void m_76142_(FluidState state) {

@@ -32,7 +32,7 @@ public abstract class InkFluid extends ForgeFlowingFluid {
 
 	public static class Flowing extends InkFluid {
 		public Flowing() {
-			m_76142_(this.f_76007_.m_61090_().m_61124_(f_75948_, 7));
+			m_76142_(m_76144_().m_61090_().m_61124_(f_75948_, 7));
 		}
 
 		@Override

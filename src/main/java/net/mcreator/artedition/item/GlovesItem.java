@@ -3,9 +3,14 @@ package net.mcreator.artedition.item;
 import java.util.function.Consumer;
 
 import net.mcreator.artedition.item.model.GlovesModel;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -21,8 +26,18 @@ public class GlovesItem extends ArmorItem implements GeoItem {
 	}
 
 	@Override
-	public void createRenderer(Consumer<Object> consumer) {
-		consumer.accept(new GeoArmorRenderer<>(new GlovesModel()));
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			private GeoArmorRenderer<?> renderer;
+
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+				if (renderer == null)
+					renderer = new GeoArmorRenderer<>(new GlovesModel());
+				renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
+				return renderer;
+			}
+		});
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class ArtEditionModVariables {
 		public boolean objective_ETS_visable = false;
 		public boolean objective_DJS_visable = false;
 		public boolean objective_ETW_visable = false;
-		public boolean letter_visable = false;
+		public boolean letter_visable = true;
 		public boolean new_actress_visable = false;
 		public boolean Can_I_get_an_amen_overlay_visable = false;
 		public boolean Dark_and_cold_overlay_visable = false;

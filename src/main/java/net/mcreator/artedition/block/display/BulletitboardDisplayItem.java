@@ -3,9 +3,11 @@ package net.mcreator.artedition.block.display;
 import java.util.function.Consumer;
 
 import net.mcreator.artedition.block.model.BulletitboardModel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -23,8 +25,17 @@ public class BulletitboardDisplayItem extends BlockItem implements GeoItem {
 	}
 
 	@Override
-	public void createRenderer(Consumer<Object> consumer) {
-		consumer.accept(new GeoItemRenderer<BulletitboardDisplayItem>(new BulletitboardModel<>()));
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			private BlockEntityWithoutLevelRenderer renderer;
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				if (renderer == null)
+					renderer = new GeoItemRenderer<BulletitboardDisplayItem>(new BulletitboardModel<>());
+				return renderer;
+			}
+		});
 	}
 
 	@Override

@@ -84,8 +84,8 @@ public class CanIGetAnAmenPlayProcedure {
 							SoundSource.RECORDS, 1, 1, false);
 				}
 			}
-			// The block, the flag and the tape are all reset here, 670 later, whatever happened to
-			// the block in between. Changing 670 moves the tape-off sound, the overlay hiding and
+			// The flag and the tape are reset here, 670 later, and the block too if it is still
+			// the playing block. Changing 670 moves the tape-off sound, the overlay hiding and
 			// the block swap together.
 			ArtEditionMod.queueServerWork(670, () -> {
 				if (world instanceof Level _level) {
@@ -120,7 +120,8 @@ public class CanIGetAnAmenPlayProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == ArtEditionModBlocks.CAN_IGETANAMENON.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				{
 					boolean _setval = false;

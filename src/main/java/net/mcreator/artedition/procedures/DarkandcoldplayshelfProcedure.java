@@ -91,7 +91,8 @@ public class DarkandcoldplayshelfProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == ArtEditionModBlocks.DARKANDCOLDONSHELF.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				ArtEditionModVariables.MapVariables.get(world).Dark_and_cold_overlay_visable = false;
 				ArtEditionModVariables.MapVariables.get(world).syncData(world);

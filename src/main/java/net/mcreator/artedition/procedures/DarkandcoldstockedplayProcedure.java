@@ -76,7 +76,7 @@ public class DarkandcoldstockedplayProcedure {
 				}
 			}
 			// 790 ticks at 20 per second is 39.5 seconds. The block at x, y, z is read again then,
-			// so whatever stands there is replaced.
+			// and is replaced only if it is still the playing shelf.
 			ArtEditionMod.queueServerWork(790, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -108,7 +108,8 @@ public class DarkandcoldstockedplayProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == ArtEditionModBlocks.STOCKEDSTUDIOSHELFDACON.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				ArtEditionModVariables.MapVariables.get(world).Dark_and_cold_overlay_visable = false;
 				ArtEditionModVariables.MapVariables.get(world).syncData(world);

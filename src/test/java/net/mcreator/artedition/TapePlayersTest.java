@@ -51,6 +51,17 @@ public class TapePlayersTest {
 	}
 
 	@Test
+	public void aTapeBrokenWhilePlayingIsNotPutBackAfterItsDelay() {
+		for (String[] tape : new String[][] { { "can_igetanamen", "670" }, { "newactress", "590" }, { "darkandcoldshelf", "790" }, { "stockedstudioshelfdac", "790" } }) {
+			Game game = placed(tape[0]);
+			game.run("use 0 64 0");
+			game.run("break 0 64 0");
+			game.run("tick " + tape[1]);
+			assertEquals("minecraft:air", at(game), tape[0]);
+		}
+	}
+
+	@Test
 	public void stockedShelfDoesNotPlayForThePaintbrush() {
 		Game game = placed("stockedstudioshelfdac");
 		game.run("give paintbrush");

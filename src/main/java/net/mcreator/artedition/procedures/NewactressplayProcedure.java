@@ -71,8 +71,8 @@ public class NewactressplayProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("art_edition:new_actress")), SoundSource.RECORDS, 1, 1, false);
 				}
 			}
-			// 590 ticks is 29.5 seconds. The block is read again when this fires, so whatever
-			// stands there then is replaced.
+			// 590 ticks is 29.5 seconds. The block is read again when this fires, and is replaced
+			// only if it is still the playing block.
 			ArtEditionMod.queueServerWork(590, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -103,7 +103,8 @@ public class NewactressplayProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == ArtEditionModBlocks.NEWACTRESSON.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 				ArtEditionModVariables.MapVariables.get(world).new_actress_visable = false;
 				ArtEditionModVariables.MapVariables.get(world).syncData(world);

@@ -35,7 +35,7 @@ public class Cagelampoff2Block extends Block {
         super(Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state is NORTH on a WALL. Both values must belong to the properties added in
         // m_7926_.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
     }
 
 public boolean m_7420_(BlockState bts, BlockGetter brg, BlockPos bp) {
@@ -128,7 +128,7 @@ public boolean m_7420_(BlockState bts, BlockGetter brg, BlockPos bp) {
     public BlockState m_5573_(BlockPlaceContext context) {
         // FACE comes from faceForDirection, and FACING is set on its own. A floor or ceiling lamp
         // therefore still keeps a horizontal heading, and that heading picks its shape.
-        return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_()))).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     /**
@@ -136,7 +136,7 @@ public boolean m_7420_(BlockState bts, BlockGetter brg, BlockPos bp) {
      * wall and ceiling where they were.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {

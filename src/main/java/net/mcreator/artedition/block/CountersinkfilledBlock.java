@@ -40,7 +40,7 @@ public class CountersinkfilledBlock extends Block {
 		// NORTH is only the starting default. Placement replaces it with a direction taken from
 		// the placement context.
 		this.m_49959_(
-				(BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+				this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class HangingstudiolampBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. FACING has to be added in the state builder below for
 		// this to be set.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -85,12 +85,12 @@ public class HangingstudiolampBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, (Direction) rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, (Direction) rot.m_55954_((Direction) state.m_61143_(FACING)));
 	}
 
 	@Override

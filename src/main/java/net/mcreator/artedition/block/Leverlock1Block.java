@@ -38,8 +38,8 @@ public class Leverlock1Block extends Block {
                 .m_60924_((state, reader, pos) -> false));
         // NORTH on a WALL is the starting state. It can be set only because m_7926_ registers
         // FACING and FACE.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-                .m_61124_((Property) FACING, Direction.NORTH)).m_61124_((Property) FACE, AttachFace.WALL));
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_((Property) FACING, Direction.NORTH).m_61124_((Property) FACE, AttachFace.WALL));
     }
 
     @Override
@@ -109,13 +109,13 @@ public class Leverlock1Block extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) ((BlockState) super.m_5573_(context).m_61124_((Property) FACE, faceForDirection(context.m_7820_()))).m_61124_((Property) FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_((Property) FACE, faceForDirection(context.m_7820_())).m_61124_((Property) FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING turns. FACE is kept, so floor and ceiling plates stay on their surface.
-        return (BlockState) state.m_61124_((Property) FACING, rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+        return state.m_61124_((Property) FACING, rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
     }
 
     @Override

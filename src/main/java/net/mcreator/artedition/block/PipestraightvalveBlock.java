@@ -44,7 +44,7 @@ public class PipestraightvalveBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1f, 10f).m_60953_(s -> 1).m_60955_().m_60924_((state, world, pos) -> false));
 		// The default is NORTH on a WALL, so a state that never went through placement takes the
 		// NORTH/WALL shape branch.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -191,7 +191,7 @@ public class PipestraightvalveBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACE comes from faceForDirection applied to the context direction. FACING is set
 		// separately, so the two never depend on each other.
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_()))).m_61124_(FACING,
+		return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING,
 				context.m_8125_().m_122424_());
 	}
 

@@ -56,7 +56,7 @@ public class ProjectoranimlockedBlock extends BaseEntityBlock implements EntityB
 	public ProjectoranimlockedBlock() {
 		// The light lambda ignores its state, so both ANIMATION values give level 8.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1f, 10f).m_60953_(s -> 8).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) (((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class SwitchboxonBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default may only set properties added in m_7926_, because setting an unregistered
 		// property throws. The starting default is a wall mount facing north.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	/**
@@ -132,7 +132,7 @@ public class SwitchboxonBlock extends Block {
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, this.faceForDirection(context.m_7820_()))).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACE, this.faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class SwitchboxonBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState blockstate, Rotation rotation) {
-		return (BlockState) blockstate.m_61124_(FACING, rotation.m_55954_(blockstate.m_61143_(FACING)));
+		return blockstate.m_61124_(FACING, rotation.m_55954_(blockstate.m_61143_(FACING)));
 	}
 
 	/**

@@ -43,7 +43,7 @@ public class SwitchboxopenBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default may only set properties added in m_7926_. Setting FACING or FACE without
 		// registering them throws.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class SwitchboxopenBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// UP gives CEILING, DOWN gives FLOOR and a horizontal direction gives WALL. FACING is the
 		// horizontal direction reversed.
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, this.faceForDirection(context.m_7820_()))).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACE, this.faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class SwitchboxopenBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState blockstate, Rotation rotation) {
-		return (BlockState) blockstate.m_61124_(FACING, rotation.m_55954_(blockstate.m_61143_(FACING)));
+		return blockstate.m_61124_(FACING, rotation.m_55954_(blockstate.m_61143_(FACING)));
 	}
 
 	/**

@@ -38,7 +38,7 @@ public class TablebookBlock extends Block {
 		// Hardness 1 and resistance 10, no occlusion, never a redstone conductor.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default facing is NORTH. FACING must be registered in m_7926_ or this throws.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class TablebookBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState blockstate, Rotation rotation) {
-		return (BlockState) blockstate.m_61124_(FACING, rotation.m_55954_(blockstate.m_61143_(FACING)));
+		return blockstate.m_61124_(FACING, rotation.m_55954_(blockstate.m_61143_(FACING)));
 	}
 
 	@Override

@@ -69,7 +69,7 @@ public class AxeworkbenchBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// SOUTH has no case of its own and falls to default.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// The top box runs from x -5 to 21, 26 wide, so it reaches 5 past 0 and past 16.
 				return Shapes.m_83124_(m_49796_(-5, 14, 0, 21, 16, 16), m_49796_(-8, 14.025, 0, -7, 15.975, 3), m_49796_(-1, 2, 2, 17, 14, 14), m_49796_(13, 0, 2, 15, 2, 14),

@@ -63,7 +63,7 @@ public class Baconsoupplaceable2Block extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(6.5, 0.25, 3.5, 13.5, 5.25, 8.5), m_49796_(6.25, 0, 3.25, 13.75, 5.5, 8.75), m_49796_(1.5, 0.25, 8.5, 6.5, 7.25, 13.5),
 						m_49796_(1.25, 0, 8.25, 6.75, 7.5, 13.75));

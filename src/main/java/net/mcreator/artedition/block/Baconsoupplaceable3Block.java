@@ -63,7 +63,7 @@ public class Baconsoupplaceable3Block extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(2.5, 0.25, 2, 9.5, 5.25, 7), m_49796_(2.25, 0, 1.75, 9.75, 5.5, 7.25), m_49796_(1.5, 0.25, 9, 6.5, 7.25, 14),
 						m_49796_(1.25, 0, 8.75, 6.75, 7.5, 14.25), m_49796_(9.25, 0, 5.75, 14.75, 7.5, 11.25), m_49796_(9.5, 0.25, 6, 14.5, 7.25, 11));

@@ -66,7 +66,7 @@ public class Baconsoupplaceable4Block extends Block {
 		// editing all four. Example: NORTH (2.5, 0.25, 2, 9.5, 5.25, 7) becomes EAST (9, 0.25,
 		// 2.5, 14, 5.25, 9.5) by x' = 16 - z, z' = x. WEST uses x' = z, z' = 16 - x, and the
 		// default uses x' = 16 - x, z' = 16 - z.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(2.5, 0.25, 2, 9.5, 5.25, 7), m_49796_(2.25, 0, 1.75, 9.75, 5.5, 7.25),
 						m_49796_(2.5, 0.25, 9, 7.5, 7.25, 14), m_49796_(2.25, 0, 8.75, 7.75, 7.5, 14.25), m_49796_(9.25, 0, 5.75, 14.75, 7.5, 11.25),
@@ -105,11 +105,11 @@ public class Baconsoupplaceable4Block extends Block {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class BassBlock extends Block {
 		// The boxes span -16 to 21 vertically, so the outline reaches well past the 0..16 range
 		// kept on the other axes. The cases are one set turned. Example: NORTH (6.5, 5, 10, 9.5,
 		// 21, 12) becomes EAST (4, 5, 6.5, 6, 21, 9.5) via x' = 16 - z, z' = x.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(3, -16, 10, 13, -14, 16), m_49796_(3, 3, 10, 13, 5, 16), m_49796_(6.5, 5, 10, 9.5, 21, 12),
 						m_49796_(3.5, -5, 10, 12.5, -2, 16), m_49796_(2, -14, 10, 14, -5, 16), m_49796_(2, -2, 10, 14, 3, 16));
@@ -92,11 +92,11 @@ public class BassBlock extends Block {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -61,7 +61,7 @@ public class BassleaningBlock extends Block {
 		// These boxes are identical to BassBlock's, so keeping the two outlines in step means
 		// editing both files. Each case is the NORTH set turned. Example: WEST maps x' = z, z' =
 		// 16 - x, so (3, -16, 10, 13, -14, 16) becomes (10, -16, 3, 16, -14, 13).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(3, -16, 10, 13, -14, 16), m_49796_(3, 3, 10, 13, 5, 16), m_49796_(6.5, 5, 10, 9.5, 21, 12),
 						m_49796_(3.5, -5, 10, 12.5, -2, 16), m_49796_(2, -14, 10, 14, -5, 16), m_49796_(2, -2, 10, 14, 3, 16));
@@ -96,11 +96,11 @@ public class BassleaningBlock extends Block {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

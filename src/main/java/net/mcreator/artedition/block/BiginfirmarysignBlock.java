@@ -46,7 +46,7 @@ public class BiginfirmarysignBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch((Direction) state.m_61143_(FACING)) {
+		return switch(state.m_61143_(FACING)) {
 			// The centre panel spans 0–16 and is 10 high (3–13). The panels at -8..0 and 16..24
 			// sit one unit lower (2–12), and the outer ones at -16..-8 and 24..32 sit one lower
 			// still (1–11). The total width from -16 to 32 is 48, which is three blocks.
@@ -84,11 +84,11 @@ public class BiginfirmarysignBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -46,7 +46,7 @@ public class BigroundtableBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch((Direction) state.m_61143_(FACING)) {
+		return switch(state.m_61143_(FACING)) {
 			// The legs are 2 × 2 boxes from 0 to 14 high. The two top boxes, 14 to 16 high, cross
 			// each other: the first is 28 long in x (-6..22) and the second is 27 long in z
 			// (-5..22).
@@ -90,11 +90,11 @@ public class BigroundtableBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -63,7 +63,7 @@ public class Bookstack2Block extends Block {
 		// NORTH and SOUTH give the same shape, as do EAST and WEST, because the stack is symmetric
 		// across each pair. The default branch lets shape be definitely assigned for every
 		// Direction value.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				// Two 4-high layers, at y 0–4 and 4–8. Each has a companion box 0.25 larger on

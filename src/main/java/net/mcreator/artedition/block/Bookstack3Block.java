@@ -62,7 +62,7 @@ public class Bookstack3Block extends Block {
 		VoxelShape shape;
 		// Opposite directions share one shape because the stack is symmetric. The default branch
 		// covers any other Direction value and keeps shape definitely assigned.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				// Three 4-high layers, at y 0–4, 4–8 and 8–12. Each is paired with a box widened

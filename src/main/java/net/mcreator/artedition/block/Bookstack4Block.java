@@ -55,7 +55,7 @@ public class Bookstack4Block extends Block {
 		VoxelShape shape;
 		// NORTH/SOUTH and EAST/WEST share shapes. The default branch keeps shape definitely
 		// assigned for every Direction value.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				// Four 4-high layers, at 0–4, 4–8, 8–12 and 12–16; the top one is listed third.

@@ -65,7 +65,7 @@ public class CoffinBlock extends Block {
 		VoxelShape shape;
 		// Each case turns the NORTH layout about the block centre. EAST uses x' = 16 - z, z' = x,
 		// so NORTH's rail (14, 4, 8)-(15, 16, 16) becomes (0, 4, 14)-(8, 16, 15).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(2, -6, 8, 14, 20, 16),
 						new VoxelShape[]{m_49796_(3, -16, 8, 13, -6, 16), m_49796_(14, 4, 8, 15, 16, 16), m_49796_(1, 4, 8, 2, 16, 16)});

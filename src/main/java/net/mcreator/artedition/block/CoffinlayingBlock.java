@@ -53,7 +53,7 @@ public class CoffinlayingBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// The main box runs 26 pixels from z 5.5 and ends 15.5 past the block. The
 				// narrower box (x 3 to 13) caps the north end, 4.5 pixels outside.

@@ -49,7 +49,7 @@ public class CounterBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// NORTH leaves z 0..2 open under the slab. EAST, WEST and SOUTH leave the matching
 				// 2-pixel strip on their own side, e.g. WEST's body starts at x 2.

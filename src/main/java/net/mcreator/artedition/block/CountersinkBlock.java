@@ -58,7 +58,7 @@ public class CountersinkBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// The body is solid to y 12. Two 2-pixel rim layers follow (y 12..14 and 14..16),
 				// leaving an opening of x 2..14, z 4..14 down to the body. The upper layer reaches

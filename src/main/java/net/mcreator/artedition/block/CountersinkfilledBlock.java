@@ -65,7 +65,7 @@ public class CountersinkfilledBlock extends Block {
 		// table. Each table is the NORTH one turned. For example, the 12-high body sits at z 2–16
 		// for NORTH and at z 0–14 in default. The last two boxes reach y 21, five units above the
 		// 16 of a full cell, so the outline pokes out of the top.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = (Shapes.m_83124_((m_49796_(0, 0, 2, 16, 12, 16)), (m_49796_(14, 12, 2, 16, 14, 16)),
 					(m_49796_(0, 12, 2, 2, 14, 16)), (m_49796_(2, 12, 2, 14, 14, 4)), (m_49796_(2, 12, 14, 14, 14, 16)),
 					(m_49796_(0, 14, 0, 2, 16, 16)), (m_49796_(14, 14, 0, 16, 16, 16)), (m_49796_(2, 14, 14, 14, 16, 16)),

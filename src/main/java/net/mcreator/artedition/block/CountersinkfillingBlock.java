@@ -57,7 +57,7 @@ public class CountersinkfillingBlock extends Block {
 		VoxelShape shape;
 		// These tables match CountersinkfilledBlock box for box, and SOUTH falls to default. The
 		// two thin boxes ending at y 21 stick 5 units above the cell.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = (Shapes.m_83124_((m_49796_(0, 0, 2, 16, 12, 16)), (m_49796_(14, 12, 2, 16, 14, 16)),
 					(m_49796_(0, 12, 2, 2, 14, 16)), (m_49796_(2, 12, 2, 14, 14, 4)), (m_49796_(2, 12, 14, 14, 14, 16)),
 					(m_49796_(0, 14, 0, 2, 16, 16)), (m_49796_(14, 14, 0, 16, 16, 16)), (m_49796_(2, 14, 14, 14, 16, 16)),

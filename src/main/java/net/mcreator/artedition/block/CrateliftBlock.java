@@ -50,7 +50,7 @@ public class CrateliftBlock extends Block {
 		// All four branches build the same two boxes. The base plate runs from -4.5 to 20.5 on x
 		// and z, which makes it 25 units wide and 4.5 past each side of the cell. The upper box
 		// starts at 2.1, leaving a 0.1 gap above the plate's top at 2, and ends at 18.1.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = (Shapes.m_83110_((m_49796_(-4.5, 0, -4.5, 20.5, 2, 20.5)), (m_49796_(0, 2.1, 0, 16, 18.1, 16))));
 			case EAST -> shape = (Shapes.m_83110_((m_49796_(-4.5, 0, -4.5, 20.5, 2, 20.5)), (m_49796_(0, 2.1, 0, 16, 18.1, 16))));
 			case WEST -> shape = (Shapes.m_83110_((m_49796_(-4.5, 0, -4.5, 20.5, 2, 20.5)), (m_49796_(0, 2.1, 0, 16, 18.1, 16))));

@@ -61,7 +61,7 @@ public class CupBlock extends Block {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			shape = Shapes.m_83124_(m_49796_(5.5, 0, 5.5, 10.5, 1, 10.5),
 					m_49796_(5.5, 1, 5.5, 10.5, 5, 6.5),

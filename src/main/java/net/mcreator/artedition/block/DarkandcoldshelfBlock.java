@@ -71,7 +71,7 @@ public class DarkandcoldshelfBlock extends Block {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			shape = Shapes.m_83124_(m_49796_(4, 0, 2, 12, 1, 4),
 					m_49796_(4, 0, 4, 12, 2, 14),

@@ -72,7 +72,7 @@ public class DrawingtableBlock extends Block {
 		// deep, plus four 2 by 2 legs 16 high. Values outside 0 to 16 reach past this cell. NORTH
 		// spans -16 to 16 on x while the default spans 0 to 32, so the second cell lies on a
 		// different side for each facing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			default -> {
 				return Shapes.m_83124_(m_49796_(0, 0, -0.05, 32, 27.25, 15.2), m_49796_(0, 0, 11.2, 2, 16, 13.2), m_49796_(30, 0, 11.2, 32, 16, 13.2), m_49796_(30, 0, 0.8, 32, 16, 2.8), m_49796_(0, 0, 0.8, 2, 16, 2.8));
 			}

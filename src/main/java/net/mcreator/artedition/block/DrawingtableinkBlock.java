@@ -61,7 +61,7 @@ public class DrawingtableinkBlock extends Block {
 		// equal to DrawingtableBlock's so that both forms keep the same outline. The footprint is
 		// 32 long, so it reaches into a neighbouring cell, from -16 to 16 on x for NORTH and from
 		// 0 to 32 for the default.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			default -> {
 				return Shapes.m_83124_(m_49796_(0, 0, -0.05, 32, 27.25, 15.2), m_49796_(0, 0, 11.2, 2, 16, 13.2), m_49796_(30, 0, 11.2, 32, 16, 13.2), m_49796_(30, 0, 0.8, 32, 16, 2.8), m_49796_(0, 0, 0.8, 2, 16, 2.8));
 			}

@@ -57,7 +57,7 @@ public class DrumBlock extends Block {
 		// The default branch covers every value not listed, including SOUTH. Every branch is 26
 		// wide along one horizontal axis, from 0 to 26 or -10 to 16 depending on facing. It runs
 		// from y -16 to 16, so four 2 by 2 legs at y -16 to -8 sit inside the cell below.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			default -> {
 				return Shapes.m_83124_(m_49796_(0, -8, 2.05, 26, 14, 13.95), m_49796_(2, -10, 2, 24, 16, 14), m_49796_(0, -16, 14, 2, -8, 16), m_49796_(0, -16, 0, 2, -8, 2), m_49796_(24, -16, 0, 26, -8, 2), m_49796_(24, -16, 14, 26, -8, 16));
 			}

@@ -52,7 +52,7 @@ public class EdgecounterBlock extends Block {
 		// corner open beneath it. The open corner is x 0 to 2, z 14 to 16 for the default,
 		// including SOUTH. It is x 14 to 16, z 14 to 16 for EAST, x 0 to 2, z 0 to 2 for WEST, and
 		// x 14 to 16, z 0 to 2 for NORTH.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			default -> {
 				return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 14, 14), m_49796_(2, 0, 14, 16, 14, 16), m_49796_(0, 14, 0, 16, 16, 16));
 			}

@@ -55,7 +55,7 @@ public class Filmreels4Block extends Block {
 		// Each case is the NORTH box set turned a quarter turn, mapping (x, z) to (16 - z, x). For
 		// example, NORTH (8,1,4,14,3,10) becomes EAST (6,1,8,12,3,14). Editing one box means
 		// editing the matching box in all four cases.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(8,1,4,14,3,10), m_49796_(2,2,7,8,4,13), m_49796_(5,4,6,11,6,12), m_49796_(4.5,0,6.5,10.5,2,12.5));
 			case EAST -> Shapes.m_83124_(m_49796_(6,1,8,12,3,14), m_49796_(3,2,2,9,4,8), m_49796_(4,4,5,10,6,11), m_49796_(3.5,0,4.5,9.5,2,10.5));
 			case WEST -> Shapes.m_83124_(m_49796_(4,1,2,10,3,8), m_49796_(7,2,8,13,4,14), m_49796_(6,4,5,12,6,11), m_49796_(6.5,0,5.5,12.5,2,11.5));

@@ -49,7 +49,7 @@ public class FloorshelfleftBlock extends Block {
 		// The first box in every case is the 16x1x16 top slab from height 15 to 16. The other two
 		// are 1x15x1 legs standing from 0 to 15. Each case turns the NORTH legs by (x, z) to (16 -
 		// z, x), so the leg at x 14-15, z 1-2 lands at x 14-15, z 14-15 under EAST.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(0,15,0,16,16,16), m_49796_(14,0,14,15,15,15), m_49796_(14,0,1,15,15,2));
 			case EAST -> Shapes.m_83124_(m_49796_(0,15,0,16,16,16), m_49796_(1,0,14,2,15,15), m_49796_(14,0,14,15,15,15));
 			case WEST -> Shapes.m_83124_(m_49796_(0,15,0,16,16,16), m_49796_(14,0,1,15,15,2), m_49796_(1,0,1,2,15,2));

@@ -49,7 +49,7 @@ public class FloorshelfrightBlock extends Block {
 		// Each case lists the same boxes as FloorshelfleftBlock does for the opposite direction.
 		// For example, NORTH here matches that class's default, with legs moved from x 14-15 to x
 		// 1-2. Moving a leg in one class needs the matching move in the other.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(0,15,0,16,16,16), m_49796_(1,0,1,2,15,2), m_49796_(1,0,14,2,15,15));
 			case EAST -> Shapes.m_83124_(m_49796_(0,15,0,16,16,16), m_49796_(14,0,1,15,15,2), m_49796_(1,0,1,2,15,2));
 			case WEST -> Shapes.m_83124_(m_49796_(0,15,0,16,16,16), m_49796_(1,0,14,2,15,15), m_49796_(14,0,14,15,15,15));

@@ -49,7 +49,7 @@ public class FloorshelfsingleBlock extends Block {
 		// one unit in from a corner. Because the legs are symmetric, every case gives the same
 		// overall shape and only the box order differs. A new asymmetric box would need rotating
 		// per case.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(0,15,0,16,16,16), m_49796_(14,0,14,15,15,15), m_49796_(14,0,1,15,15,2), m_49796_(1,0,14,2,15,15), m_49796_(1,0,1,2,15,2));
 			case EAST -> Shapes.m_83124_(m_49796_(0,15,0,16,16,16), m_49796_(1,0,14,2,15,15), m_49796_(14,0,14,15,15,15), m_49796_(1,0,1,2,15,2), m_49796_(14,0,1,15,15,2));
 			case WEST -> Shapes.m_83124_(m_49796_(0,15,0,16,16,16), m_49796_(14,0,1,15,15,2), m_49796_(1,0,1,2,15,2), m_49796_(14,0,14,15,15,15), m_49796_(1,0,14,2,15,15));

@@ -63,7 +63,7 @@ public class FreestandingcorkboardBlock extends Block {
 		// on each side. It rises from 0 to 28, which is 12 above the cell top. Its two 2x2 legs
 		// run from -16 to 0, inside the cell below. The board is 2 thick, from 7 to 9, centred in
 		// the cell.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(-16,0,7,32,28,9), m_49796_(29.5,-16,7,31.5,0,9), m_49796_(-15.5,-16,7,-13.5,0,9));
 			case EAST -> Shapes.m_83124_(m_49796_(7,0,-16,9,28,32), m_49796_(7,-16,29.5,9,0,31.5), m_49796_(7,-16,-15.5,9,0,-13.5));
 			// WEST lists the same boxes as EAST, and the default branch the same as NORTH. Only

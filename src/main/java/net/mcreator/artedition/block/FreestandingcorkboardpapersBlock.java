@@ -54,7 +54,7 @@ public class FreestandingcorkboardpapersBlock extends Block {
 		// NORTH and the default case build the same three boxes in another order, so SOUTH matches
 		// NORTH. EAST and WEST also match each other. An edit to one case needs the same edit to
 		// its pair.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The panel spans x -16 to 32 (48 units, three 16-wide cells) and y 0 to 28, and is 2
 			// thick at z 7 to 9. Two 2-wide legs hang from y -16 to 0, just inside each end.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(-16, 0, 7, 32, 28, 9), m_49796_(29.5, -16, 7, 31.5, 0, 9),

@@ -52,7 +52,7 @@ public class FreestandingcorkboardstoryboardsBlock extends Block {
 		VoxelShape shape;
 		// The default case covers SOUTH and any other value and mirrors NORTH, and EAST mirrors
 		// WEST. The boxes are only reordered, so each pair gives one shape.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// 48-wide, 28-tall panel 2 thick at z 7 to 9, with legs at x -15.5 to -13.5 and 29.5
 			// to 31.5 reaching down to y -16.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(-16, 0, 7, 32, 28, 9), m_49796_(29.5, -16, 7, 31.5, 0, 9),

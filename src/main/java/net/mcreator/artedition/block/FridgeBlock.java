@@ -48,7 +48,7 @@ public class FridgeBlock extends Block {
 		// NORTH and the default case are identical, and so are EAST and WEST. The body fills the
 		// cell to y 30. The 2-high cap at y 30 to 32 is inset by 1 on each side across the front,
 		// on x for NORTH and SOUTH and on z for EAST and WEST, giving a total height of 32.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 30, 16), m_49796_(1, 30, 0, 15, 32, 16));
 			case EAST -> shape = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 30, 16), m_49796_(0, 30, 1, 16, 32, 15));
 			case WEST -> shape = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 30, 16), m_49796_(0, 30, 1, 16, 32, 15));

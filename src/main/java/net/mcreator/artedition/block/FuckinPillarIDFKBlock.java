@@ -47,7 +47,7 @@ public class FuckinPillarIDFKBlock extends Block {
         // Every case gives two adjacent bars at y 11 to 16, each 16 long and 5 thick, together 32
         // long. The thin side is centred on a cell edge: 13.5 to 18.5 around 16, or -2.5 to 2.5
         // around 0. Unlike the corkboards, all four cases differ, so none can be merged.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // NORTH runs along x from -16 to 16 at z 13.5 to 18.5. The default case, for SOUTH and
             // any other value, runs along x from 0 to 32 at z -2.5 to 2.5.
             case NORTH -> shape = Shapes.m_83110_(m_49796_(0, 11, 13.5, 16, 16, 18.5), m_49796_(-16, 11, 13.5, 0, 16, 18.5));

@@ -56,7 +56,7 @@ public class HangingstudiolampBlock extends Block {
 		// All three cases build the same boxes, and SOUTH falls to default, so the shape is
 		// identical for every facing. That only holds because each box is centred on 8 in both x
 		// and z.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 			default :
 				// Example numbers: the plate spans 4..12 at y 6..7, the body 6.5..9.5 at y 4..8,
@@ -90,7 +90,7 @@ public class HangingstudiolampBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, (Direction) rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

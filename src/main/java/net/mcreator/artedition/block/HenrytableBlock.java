@@ -62,7 +62,7 @@ public class HenrytableBlock extends Block {
 		VoxelShape shape;
 		// Each case is the same table turned a quarter step. The top is 32 wide along one axis and
 		// about 15.25 deep along the other, with four 2-by-2 legs 16 tall at its corners.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// NORTH: x runs from -16 to 16, so the extra width lies on the negative x side.
 				// The legs sit at x -16..-14 and 14..16.
@@ -108,7 +108,7 @@ public class HenrytableBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, (Direction) rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public class HenrytableinkBlock extends Block {
 		VoxelShape shape;
 		// The boxes match HenrytableBlock case for case. Each facing is the same table turned a
 		// quarter step, 32 wide with four 2-by-2 legs 16 tall.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// NORTH spans x -16..16, extending into the negative x neighbour. Default, reached
 				// by SOUTH, spans x 0..32 instead.
@@ -106,7 +106,7 @@ public class HenrytableinkBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, (Direction) rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -39,7 +38,7 @@ public class InkstainBlock extends Block {
         // NORTH on a WALL is the starting state. Setting these values works only because m_7926_
         // registers both properties.
         this.m_49959_(this.f_49792_.m_61090_()
-                .m_61124_((Property) FACING, Direction.NORTH).m_61124_((Property) FACE, AttachFace.WALL));
+                .m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
     }
 
     @Override
@@ -61,7 +60,7 @@ public class InkstainBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // FLOOR and CEILING give the same box for every facing; only the WALL box moves with
         // FACING.
-        return switch ((Direction) state.m_61143_((Property) FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH ->
                 switch ((AttachFace) state.m_61143_(FACE)) {
                     // Boxes reach from -4 to 20, which is 24 units across and 4 past each side of
@@ -110,18 +109,18 @@ public class InkstainBlock extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return super.m_5573_(context).m_61124_((Property) FACE, faceForDirection(context.m_7820_())).m_61124_((Property) FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING turns. FACE is kept, so floor and ceiling stains stay on their surface.
-        return state.m_61124_((Property) FACING, rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**

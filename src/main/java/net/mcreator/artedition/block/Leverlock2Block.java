@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -39,7 +38,7 @@ public class Leverlock2Block extends Block {
         // NORTH on a WALL is the starting state. It can be set only because m_7926_ registers
         // FACING and FACE.
         this.m_49959_(this.f_49792_.m_61090_()
-                .m_61124_((Property) FACING, Direction.NORTH).m_61124_((Property) FACE, AttachFace.WALL));
+                .m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
     }
 
     @Override
@@ -61,7 +60,7 @@ public class Leverlock2Block extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Every box is 8 by 10 by 2 units. For a NORTH wall that is x 4..12, y 2.5..12.5, z
         // 14..16, and the other cases turn it to match FACING and FACE.
-        return switch ((Direction) state.m_61143_((Property) FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH ->
                 switch ((AttachFace) state.m_61143_(FACE)) {
                     case FLOOR -> m_49796_(4, 0, 2.5, 12, 2, 12.5);
@@ -109,18 +108,18 @@ public class Leverlock2Block extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return super.m_5573_(context).m_61124_((Property) FACE, faceForDirection(context.m_7820_())).m_61124_((Property) FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING turns. FACE is kept, so floor and ceiling plates stay on their surface.
-        return state.m_61124_((Property) FACING, rot.m_55954_((Direction) state.m_61143_((Property) FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_((Property) FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**

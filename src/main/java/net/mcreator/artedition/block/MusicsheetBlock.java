@@ -54,7 +54,7 @@ public class MusicsheetBlock extends Block {
 		// The default branch sits between cases but is only taken for values other than NORTH,
 		// EAST and WEST. Its WALL box (z 0 to 1) mirrors NORTH's (z 15 to 16). FLOOR and CEILING
 		// are identical for NORTH and default.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Each inner switch names all three AttachFace constants, so it needs no default of
 			// its own.
 			case NORTH -> switch ((AttachFace) state.m_61143_(FACE)) {
@@ -97,12 +97,12 @@ public class MusicsheetBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// FACE is left unchanged, so a WALL state stays WALL after rotation.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

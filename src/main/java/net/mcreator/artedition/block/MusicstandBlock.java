@@ -62,7 +62,7 @@ public class MusicstandBlock extends Block {
 		// z: z 8 to 9 becomes 16 − 9 = 7 to 8. EAST and WEST do the same on x, with the x and z
 		// ranges of NORTH/default swapped. Default is taken for any value other than NORTH, EAST
 		// and WEST.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The third box runs y from -16 to 2.9238, reaching 16 units below 0, while every
 			// other box starts at y 2 or above. Its top at 2.9238 overlaps the 2.8488 bottom of
 			// the first two boxes, so the parts meet.
@@ -95,11 +95,11 @@ public class MusicstandBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

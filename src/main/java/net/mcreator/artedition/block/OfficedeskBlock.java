@@ -55,7 +55,7 @@ public class OfficedeskBlock extends Block {
 		// The long axis turns with FACING: NORTH covers x -16 to 16, default x 0 to 32, EAST z -16
 		// to 16, and WEST z 0 to 32. The default branch sits between cases but is taken only for
 		// values other than NORTH, EAST and WEST.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The raised strip at y 16 to 24 sits at z 10 to 16 here, z 0 to 6 in default, x 0 to
 			// 6 in EAST and x 10 to 16 in WEST. The fourth box fills the whole 32-unit body from y
 			// 0 to 16, enclosing the leg boxes and the inner box at x -15 to -5.
@@ -87,12 +87,12 @@ public class OfficedeskBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class OvenBlock extends Block {
 		// The lower box (y 0 to 14) leaves a 2-unit gap at z 0 to 2 for NORTH, z 14 to 16 for
 		// default, x 14 to 16 for EAST and x 0 to 2 for WEST. The top box at y 14 to 16 is the
 		// same in every branch. Default is taken for any value other than NORTH, EAST and WEST.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83110_(m_49796_(0, 0, 2, 16, 14, 16), m_49796_(0, 14, 0, 16, 16, 16));
 			default -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 14, 14), m_49796_(0, 14, 0, 16, 16, 16));
 			case EAST -> Shapes.m_83110_(m_49796_(0, 0, 0, 14, 14, 16), m_49796_(0, 14, 0, 16, 16, 16));
@@ -70,11 +70,11 @@ public class OvenBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -76,7 +76,7 @@ public class PipestraightvalveBlock extends Block {
 		VoxelShape shape;
 		// Only NORTH, EAST and WEST have their own case. Every other facing, SOUTH included, takes
 		// the default branch.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				switch ((AttachFace) state.m_61143_(FACE)) {
 					// FLOOR and CEILING list the same boxes, only in another order, so each facing

@@ -61,7 +61,7 @@ public class PumpcontrolswitchonBlock extends Block {
 		// EAST and WEST are mirror images in x (x becomes 16 − x): 0.05–2.05 turns into
 		// 13.95–15.95, and −0.13173–3.86827 into 12.13173–16.13173. NORTH and the default case
 		// mirror each other the same way in z.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST -> {
 				shape = Shapes.m_83124_(m_49796_(0, -16, -4, 1, 23, 20), new VoxelShape[]
                { m_49796_(0.05, -16, 20, 2.05, 21, 22), 

@@ -56,7 +56,7 @@ public class PunchcardstandBlock extends Block {
 		VoxelShape shape = Shapes.m_83040_();
 		// EAST and WEST mirror in x (x becomes 16 − x): the 0–5 slab on EAST becomes 11–16 on
 		// WEST, and the post at 1–3 becomes 13–15. NORTH and the default case do the same in z.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST -> {
 				shape = Shapes.m_83124_(m_49796_(1, -16, 7, 3, 0, 9), new VoxelShape[]
                { m_49796_(0, 0, 4, 4, 2, 12), 

@@ -47,7 +47,7 @@ public class RadioBlock extends Block {
 		// Every box is centred on the block (5 + 11 = 16, 3.5 + 12.5 = 16), so a half turn gives
 		// the same outline. EAST and WEST share one set; NORTH and SOUTH use that set with x and z
 		// swapped.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST -> {
 				shape = Shapes.m_83124_(m_49796_(5, 0, 3.5, 11, 1, 12.5), new VoxelShape[]
                { m_49796_(5.5, 1, 4, 10.5, 8, 12), 

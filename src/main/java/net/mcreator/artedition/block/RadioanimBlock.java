@@ -78,7 +78,7 @@ public class RadioanimBlock extends BaseEntityBlock implements EntityBlock {
 		VoxelShape shape = Shapes.m_83040_();
 		// Same centred boxes as the plain radio: opposite directions share an outline, and
 		// NORTH/SOUTH swap x and z.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST -> {
 				shape = Shapes.m_83124_(m_49796_(5, 0, 3.5, 11, 1, 12.5), new VoxelShape[]
                { m_49796_(5.5, 1, 4, 10.5, 8, 12), 

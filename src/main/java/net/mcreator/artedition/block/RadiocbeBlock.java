@@ -51,7 +51,7 @@ public class RadiocbeBlock extends Block {
 		// Boxes are in sixteenths of a block. NORTH equals SOUTH and EAST equals WEST because the
 		// model is symmetric front to back. Example: the base spans x 3.5..12.5, which is 9/16
 		// wide.
-		Direction direction = (Direction) state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		switch (direction) {
 			case SOUTH:
 			default:

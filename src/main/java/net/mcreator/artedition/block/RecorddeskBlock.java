@@ -56,7 +56,7 @@ public class RecorddeskBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		// SOUTH covers x 0..32, which is this block plus the one at +x. NORTH covers x -16..16,
 		// the block at -x. EAST uses z -16..16 and WEST uses z 0..32. Editing one orientation
 		// without the other three makes the halves disagree.

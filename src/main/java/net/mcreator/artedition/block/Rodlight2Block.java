@@ -56,7 +56,7 @@ public class Rodlight2Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		// Every branch of each inner switch returns, so the outer cases never fall through. Floor
 		// and ceiling shapes depend only on the axis. Only wall shapes move to the side given by
 		// FACING.

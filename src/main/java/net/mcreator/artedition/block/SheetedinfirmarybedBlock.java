@@ -48,7 +48,7 @@ public class SheetedinfirmarybedBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The default branch serves NORTH and any other FACING value. Its boxes run from z =
 			// -8 to 32, so the outline covers three block lengths along z. The taller end is at z
 			// = 30..32.

@@ -64,7 +64,7 @@ public class SlidingdoorBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The default branch serves SOUTH and any FACING not listed. Boxes span x and y from
 			// -16 to 32 over a depth of z 0..16. The shape therefore fills a three-by-three area
 			// of block spaces centred on this one.

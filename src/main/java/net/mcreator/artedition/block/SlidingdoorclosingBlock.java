@@ -90,7 +90,7 @@ public class SlidingdoorclosingBlock extends BaseEntityBlock implements EntityBl
 		VoxelShape shape;
 		// Units are 1/16 of a block. Ranges run from -16 to 32, so the shape spans three blocks
 		// across (48 units) and three high, centred on this block.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The posts sit at -16..-11 and 27..32 on x, and the top bar at 28..32 on y. The panel
 			// strips lie in the 6..10 depth band.
 			case NORTH -> {
@@ -134,12 +134,12 @@ public class SlidingdoorclosingBlock extends BaseEntityBlock implements EntityBl
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// FACING is the only directional property, so rotating and mirroring change only it.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {

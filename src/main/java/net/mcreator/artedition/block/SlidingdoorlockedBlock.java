@@ -60,7 +60,7 @@ public class SlidingdoorlockedBlock extends Block {
 		VoxelShape shape;
 		// Keep these boxes identical to the closing variant's table. Units are 1/16 of a block
 		// over a three-by-three block span.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(-11, 28, 0, 27, 32, 16), new VoxelShape[]{m_49796_(-16, -16, 0, -11, 32, 16), m_49796_(8, -16, 6, 27, -4, 10), m_49796_(8, 4, 6, 27, 10, 10), m_49796_(7, 10, 6, 27, 28, 10),
 						m_49796_(9, -4, 6, 27, 4, 10), m_49796_(-11, -16, 6, 8, -4, 10), m_49796_(-11, -4, 6, 9, 4, 10), m_49796_(-11, 4, 6, 8, 10, 10), m_49796_(-11, 10, 6, 7, 28, 10), m_49796_(27, -16, 0, 32, 32, 16),
@@ -101,12 +101,12 @@ public class SlidingdoorlockedBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {

@@ -59,7 +59,7 @@ public class Stockedstudioshelf2Block extends Block {
 		// Each case is the NORTH boxes turned about the cell centre, so an edit to one box must be
 		// made in all four cases. Coordinates run outside 0..16, so the outline reaches past this
 		// cell: on NORTH, x spans 1..31 and y spans -16..30.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 			// The last box, x 3..12, y 8..14, z 5.5..11.5, is the only one the drycell variant
 			// lacks. The rest of the geometry matches it exactly.

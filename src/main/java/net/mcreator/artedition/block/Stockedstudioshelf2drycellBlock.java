@@ -59,7 +59,7 @@ public class Stockedstudioshelf2drycellBlock extends Block {
 		// Each case is the NORTH boxes turned about the cell centre, so every edit has to be
 		// repeated in all four cases. On NORTH the outline spans x 1..31 and y -16..30, reaching
 		// well past the 0..16 range of this cell.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 			// Same boxes as Stockedstudioshelf2Block minus its last one (x 3..12, y 8..14, z
 			// 5.5..11.5). Any other change to the shared geometry has to be made in both classes.

@@ -74,7 +74,7 @@ public class StockedstudioshelfBlock extends Block {
 		// Each case is NORTH turned about the cell centre (8, 8). SOUTH uses x' = 16 - x, so x
 		// 1..31 becomes -15..15. EAST maps (x, z) to (16 - z, x), and WEST maps it to (z, 16 - x).
 		// Changing one case means changing all four.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(1, -16, 2, 31, -14, 14),
 					new VoxelShape[]{m_49796_(1, -5, 2, 31, -3, 14), m_49796_(1, 6, 2, 31, 8, 14), m_49796_(1, 28, 2, 31, 30, 14),
 							m_49796_(1, 17, 2, 31, 19, 14), m_49796_(0.5, -16, 1.5, 1.5, 30, 2.5), m_49796_(30.5, -16, 1.5, 31.5, 30, 2.5),
@@ -116,7 +116,7 @@ public class StockedstudioshelfBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -124,6 +124,6 @@ public class StockedstudioshelfBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -67,7 +67,7 @@ public class StockedstudioshelfdacBlock extends Block {
 		// The item boxes follow the same turn as the frame. NORTH (3, 19, 4)-(10.5, 21, 11.5)
 		// becomes SOUTH (5.5, 19, 4.5)-(13, 21, 12) through x' = 16 - x and z' = 16 - z. Keep all
 		// four cases in step when editing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(1, -16, 2, 31, -14, 14),
 					new VoxelShape[]{m_49796_(1, -5, 2, 31, -3, 14), m_49796_(1, 6, 2, 31, 8, 14), m_49796_(1, 28, 2, 31, 30, 14),
 							m_49796_(1, 17, 2, 31, 19, 14), m_49796_(0.5, -16, 1.5, 1.5, 30, 2.5), m_49796_(30.5, -16, 1.5, 31.5, 30, 2.5),
@@ -105,12 +105,12 @@ public class StockedstudioshelfdacBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -68,7 +68,7 @@ public class StockedstudioshelfdaconBlock extends Block {
 		// north boxes turned: north x 1..31 becomes east z 1..31 and south x -15..15 (16-31 and
 		// 16-1). An edit to one case must be repeated in all four. Units are sixteenths of a
 		// block, so y -16..30 spans almost three blocks.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(1, -16, 2, 31, -14, 14), m_49796_(1, -5, 2, 31, -3, 14), m_49796_(1, 6, 2, 31, 8, 14), m_49796_(1, 28, 2, 31, 30, 14), m_49796_(1, 17, 2, 31, 19, 14), m_49796_(0.5, -16, 1.5, 1.5, 30, 2.5), m_49796_(30.5, -16, 1.5, 31.5, 30, 2.5),
 						m_49796_(30.5, -16, 13.5, 31.5, 30, 14.5), m_49796_(0.5, -16, 13.5, 1.5, 30, 14.5), m_49796_(3, 19, 4, 10.5, 21, 11.5), m_49796_(9, 20.25, 4, 16.5, 22.25, 11.5), m_49796_(19, 8, 5, 27, 10, 15), m_49796_(19, 8, 3, 27, 9, 5));
@@ -104,12 +104,12 @@ public class StockedstudioshelfdaconBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes only the facing, and the shape switch follows from it.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is applied as the rotation the mirror gives the current facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

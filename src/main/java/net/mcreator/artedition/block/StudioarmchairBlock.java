@@ -65,7 +65,7 @@ public class StudioarmchairBlock extends Block {
 		// Default covers south, the only horizontal value left. The back rest moves with facing:
 		// north z 12..15 becomes east x 1..4 and south z 1..4 (16-15, 16-12). Arms reach -4 and
 		// 20, beyond 0..16. Keep all four cases in step.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(0, 3, 0, 16, 9, 15), m_49796_(0, 9, 12, 16, 21, 15), m_49796_(-3, 3, 3, 0, 10, 13), m_49796_(-4, 10, 3, 0, 15, 13), m_49796_(16, 10, 3, 20, 15, 13), m_49796_(16, 3, 3, 19, 10, 13), m_49796_(0.5, 0, 0.5, 2.5, 3, 2.5), m_49796_(13.5, 0, 0.5, 15.5, 3, 2.5),
 						m_49796_(13.5, 0, 12.5, 15.5, 3, 14.5), m_49796_(0.5, 0, 12.5, 2.5, 3, 14.5));
@@ -101,11 +101,11 @@ public class StudioarmchairBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation changes only the facing, and the shape switch follows.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is applied as the rotation the mirror gives the facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

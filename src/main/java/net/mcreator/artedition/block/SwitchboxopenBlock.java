@@ -74,7 +74,7 @@ public class SwitchboxopenBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case SOUTH:
 			// SOUTH and any unlisted facing land here. Inside each branch, FLOOR uses the inner
 			// default box.
@@ -143,7 +143,7 @@ public class SwitchboxopenBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6943_(BlockState blockstate, Mirror mirror) {
-		return blockstate.m_60717_(mirror.m_54846_((Direction) blockstate.m_61143_(FACING)));
+		return blockstate.m_60717_(mirror.m_54846_(blockstate.m_61143_(FACING)));
 	}
 
 	private AttachFace faceForDirection(Direction direction) {

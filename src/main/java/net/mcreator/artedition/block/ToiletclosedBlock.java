@@ -60,7 +60,7 @@ public class ToiletclosedBlock extends Block {
 		// NORTH and the default branch are 180-degree turns of each other: x becomes 16 - x and z
 		// becomes 16 - z. E.g. the NORTH box 11.5..14.5 on x and -2..11 on z turns into 1.5..4.5
 		// and 5..18. EAST and WEST pair the same way, so edit both boxes of a pair together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// Values outside 0..16, such as -2 on z and 24 on y, reach past the 0..16 range that
 			// the base box spans.

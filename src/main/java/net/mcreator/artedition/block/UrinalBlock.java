@@ -52,7 +52,7 @@ public class UrinalBlock extends Block {
 		// Opposite facings are 180-degree turns: x becomes 16 - x and z becomes 16 - z. E.g. the
 		// NORTH box 7.25..9.25 on x and 15..16 on z becomes 6.75..8.75 and 0..1 in the default
 		// branch. EAST and WEST pair the same way, so edit the two together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// The upper boxes reach y = 22, above the 0..16 range of the base box.
 			shape = Shapes.m_83124_(m_49796_(4, 0, 5.5, 12, 2, 15.5), new VoxelShape[] {

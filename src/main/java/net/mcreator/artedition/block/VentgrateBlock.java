@@ -54,7 +54,7 @@ public class VentgrateBlock extends Block {
 		VoxelShape shape;
 		// FLOOR and CEILING boxes are the same in every FACING branch. Only WALL moves the slab to
 		// the side given by FACING, e.g. z 11..16 for NORTH and z 0..5 for the default branch.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			switch ((AttachFace) state.m_61143_(FACE)) {
 			case FLOOR:

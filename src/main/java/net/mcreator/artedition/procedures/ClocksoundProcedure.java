@@ -6,11 +6,9 @@ import net.mcreator.artedition.ArtEditionMod;
 import net.mcreator.artedition.init.ArtEditionModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -23,10 +21,10 @@ public class ClocksoundProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("art_edition:clock_tick")), SoundSource.BLOCKS,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("art_edition:clock_tick")), SoundSource.BLOCKS,
 							0.025f, 2);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("art_edition:clock_tick")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("art_edition:clock_tick")),
 							SoundSource.BLOCKS, 0.025f, 2, false);
 				}
 			}
@@ -35,7 +33,7 @@ public class ClocksoundProcedure {
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ArtEditionModBlocks.BENDYCLOCK.get()) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) ArtEditionModBlocks.CUTOUTBENDY.get()).m_49966_();
+						BlockState _bs = ArtEditionModBlocks.CUTOUTBENDY.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -49,7 +47,7 @@ public class ClocksoundProcedure {
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = ((Block) ArtEditionModBlocks.BENDYCLOCK.get()).m_49966_();
+						BlockState _bs = ArtEditionModBlocks.BENDYCLOCK.get().m_49966_();
 						// Properties are read from the CUTOUTBENDY state just placed. Any
 						// BENDYCLOCK property that CUTOUTBENDY lacks falls back to its default.
 						BlockState _bso = world.m_8055_(_bp);

@@ -62,16 +62,16 @@ public class HangingstudiolampBlock extends Block {
 				// Example numbers: the plate spans 4..12 at y 6..7, the body 6.5..9.5 at y 4..8,
 				// and the rod 7.5..8.5 runs from y 8 to 16. The rod reaches the top face, and 4
 				// and 12 sit 4 either side of 8.
-				shape = Shapes.m_83124_((VoxelShape) Block.m_49796_(4, 6, 4, 12, 7, 12),
-						new VoxelShape[]{(VoxelShape) Block.m_49796_(6.5, 4, 6.5, 9.5, 8, 9.5), (VoxelShape) Block.m_49796_(7.5, 8, 7.5, 8.5, 16, 8.5)});
+				shape = Shapes.m_83124_(Block.m_49796_(4, 6, 4, 12, 7, 12),
+						new VoxelShape[]{Block.m_49796_(6.5, 4, 6.5, 9.5, 8, 9.5), Block.m_49796_(7.5, 8, 7.5, 8.5, 16, 8.5)});
 				break;
 			case EAST :
-				shape = Shapes.m_83124_((VoxelShape) Block.m_49796_(4, 6, 4, 12, 7, 12),
-						new VoxelShape[]{(VoxelShape) Block.m_49796_(6.5, 4, 6.5, 9.5, 8, 9.5), (VoxelShape) Block.m_49796_(7.5, 8, 7.5, 8.5, 16, 8.5)});
+				shape = Shapes.m_83124_(Block.m_49796_(4, 6, 4, 12, 7, 12),
+						new VoxelShape[]{Block.m_49796_(6.5, 4, 6.5, 9.5, 8, 9.5), Block.m_49796_(7.5, 8, 7.5, 8.5, 16, 8.5)});
 				break;
 			case WEST :
-				shape = Shapes.m_83124_((VoxelShape) Block.m_49796_(4, 6, 4, 12, 7, 12),
-						new VoxelShape[]{(VoxelShape) Block.m_49796_(6.5, 4, 6.5, 9.5, 8, 9.5), (VoxelShape) Block.m_49796_(7.5, 8, 7.5, 8.5, 16, 8.5)});
+				shape = Shapes.m_83124_(Block.m_49796_(4, 6, 4, 12, 7, 12),
+						new VoxelShape[]{Block.m_49796_(6.5, 4, 6.5, 9.5, 8, 9.5), Block.m_49796_(7.5, 8, 7.5, 8.5, 16, 8.5)});
 				break;
 		}
 		return shape;

@@ -68,26 +68,26 @@ public class HenrytableinkBlock extends Block {
 			case NORTH :
 				// NORTH spans x -16..16, extending into the negative x neighbour. Default, reached
 				// by SOUTH, spans x 0..32 instead.
-				shape = Shapes.m_83124_((VoxelShape) Block.m_49796_(-16, 0, 0.8, 16, 27.25, 16.05),
-						new VoxelShape[]{(VoxelShape) Block.m_49796_(14, 0, 2.8, 16, 16, 4.8), (VoxelShape) Block.m_49796_(-16, 0, 2.8, -14, 16, 4.8),
-								(VoxelShape) Block.m_49796_(-16, 0, 13.2, -14, 16, 15.2), (VoxelShape) Block.m_49796_(14, 0, 13.2, 16, 16, 15.2)});
+				shape = Shapes.m_83124_(Block.m_49796_(-16, 0, 0.8, 16, 27.25, 16.05),
+						new VoxelShape[]{Block.m_49796_(14, 0, 2.8, 16, 16, 4.8), Block.m_49796_(-16, 0, 2.8, -14, 16, 4.8),
+								Block.m_49796_(-16, 0, 13.2, -14, 16, 15.2), Block.m_49796_(14, 0, 13.2, 16, 16, 15.2)});
 				break;
 			case EAST :
 				// EAST spans z -16..16, while WEST spans z 0..32. Each extends one block width the
 				// opposite way from the other.
-				shape = Shapes.m_83124_((VoxelShape) Block.m_49796_(-0.05, 0, -16, 15.2, 27.25, 16),
-						new VoxelShape[]{(VoxelShape) Block.m_49796_(11.2, 0, 14, 13.2, 16, 16), (VoxelShape) Block.m_49796_(11.2, 0, -16, 13.2, 16, -14),
-								(VoxelShape) Block.m_49796_(0.8, 0, -16, 2.8, 16, -14), (VoxelShape) Block.m_49796_(0.8, 0, 14, 2.8, 16, 16)});
+				shape = Shapes.m_83124_(Block.m_49796_(-0.05, 0, -16, 15.2, 27.25, 16),
+						new VoxelShape[]{Block.m_49796_(11.2, 0, 14, 13.2, 16, 16), Block.m_49796_(11.2, 0, -16, 13.2, 16, -14),
+								Block.m_49796_(0.8, 0, -16, 2.8, 16, -14), Block.m_49796_(0.8, 0, 14, 2.8, 16, 16)});
 				break;
 			case WEST :
-				shape = Shapes.m_83124_((VoxelShape) Block.m_49796_(0.8, 0, 0, 16.05, 27.25, 32),
-						new VoxelShape[]{(VoxelShape) Block.m_49796_(2.8, 0, 0, 4.8, 16, 2), (VoxelShape) Block.m_49796_(2.8, 0, 30, 4.8, 16, 32),
-								(VoxelShape) Block.m_49796_(13.2, 0, 30, 15.2, 16, 32), (VoxelShape) Block.m_49796_(13.2, 0, 0, 15.2, 16, 2)});
+				shape = Shapes.m_83124_(Block.m_49796_(0.8, 0, 0, 16.05, 27.25, 32),
+						new VoxelShape[]{Block.m_49796_(2.8, 0, 0, 4.8, 16, 2), Block.m_49796_(2.8, 0, 30, 4.8, 16, 32),
+								Block.m_49796_(13.2, 0, 30, 15.2, 16, 32), Block.m_49796_(13.2, 0, 0, 15.2, 16, 2)});
 				break;
 			default :
-				shape = Shapes.m_83124_((VoxelShape) Block.m_49796_(0, 0, -0.05, 32, 27.25, 15.2),
-						new VoxelShape[]{(VoxelShape) Block.m_49796_(0, 0, 11.2, 2, 16, 13.2), (VoxelShape) Block.m_49796_(30, 0, 11.2, 32, 16, 13.2),
-								(VoxelShape) Block.m_49796_(30, 0, 0.8, 32, 16, 2.8), (VoxelShape) Block.m_49796_(0, 0, 0.8, 2, 16, 2.8)});
+				shape = Shapes.m_83124_(Block.m_49796_(0, 0, -0.05, 32, 27.25, 15.2),
+						new VoxelShape[]{Block.m_49796_(0, 0, 11.2, 2, 16, 13.2), Block.m_49796_(30, 0, 11.2, 32, 16, 13.2),
+								Block.m_49796_(30, 0, 0.8, 32, 16, 2.8), Block.m_49796_(0, 0, 0.8, 2, 16, 2.8)});
 				break;
 		}
 		return shape;

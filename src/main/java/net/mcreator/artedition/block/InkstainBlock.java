@@ -62,7 +62,7 @@ public class InkstainBlock extends Block {
         // FACING.
         return switch (state.m_61143_(FACING)) {
             case NORTH ->
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     // Boxes reach from -4 to 20, which is 24 units across and 4 past each side of
                     // the 0..16 range, and are 1 unit thick.
                     case FLOOR -> m_49796_(-4, 0, -4, 20, 1, 20);
@@ -75,14 +75,14 @@ public class InkstainBlock extends Block {
                     default -> throw new IncompatibleClassChangeError();
                 };
             case EAST ->
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR -> m_49796_(-4, 0, -4, 20, 1, 20);
                     case WALL -> m_49796_(0, -4, -4, 1, 20, 20);
                     case CEILING -> m_49796_(-4, 15, -4, 20, 16, 20);
                     default -> throw new IncompatibleClassChangeError();
                 };
             case WEST ->
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR -> m_49796_(-4, 0, -4, 20, 1, 20);
                     case WALL -> m_49796_(15, -4, -4, 16, 20, 20);
                     case CEILING -> m_49796_(-4, 15, -4, 20, 16, 20);
@@ -90,7 +90,7 @@ public class InkstainBlock extends Block {
                 };
             // Covers every facing not listed above. Its WALL slab mirrors NORTH's on the z axis.
             default ->
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR -> m_49796_(-4, 0, -4, 20, 1, 20);
                     case WALL -> m_49796_(-4, -4, 0, 20, 20, 1);
                     case CEILING -> m_49796_(-4, 15, -4, 20, 16, 20);

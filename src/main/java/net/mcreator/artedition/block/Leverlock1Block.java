@@ -62,7 +62,7 @@ public class Leverlock1Block extends Block {
         // 14..16, and the other cases turn it to match FACING and FACE.
         return switch (state.m_61143_(FACING)) {
             case NORTH ->
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR -> m_49796_(4, 0, 2.5, 12, 2, 12.5);
                     case WALL -> m_49796_(4, 2.5, 14, 12, 12.5, 16);
                     case CEILING -> m_49796_(4, 14, 2.5, 12, 16, 12.5);
@@ -71,7 +71,7 @@ public class Leverlock1Block extends Block {
                     default -> throw new IncompatibleClassChangeError();
                 };
             case EAST ->
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     // EAST floor and ceiling boxes span x 3.5..13.5, while WEST uses 2.5..12.5.
                     // The two are offset by one unit rather than mirrored.
                     case FLOOR -> m_49796_(3.5, 0, 4, 13.5, 2, 12);
@@ -80,7 +80,7 @@ public class Leverlock1Block extends Block {
                     default -> throw new IncompatibleClassChangeError();
                 };
             case WEST ->
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR -> m_49796_(2.5, 0, 4, 12.5, 2, 12);
                     case WALL -> m_49796_(14, 2.5, 4, 16, 12.5, 12);
                     case CEILING -> m_49796_(2.5, 14, 4, 12.5, 16, 12);
@@ -89,7 +89,7 @@ public class Leverlock1Block extends Block {
             // Covers every facing not listed above. The WALL plate sits at z 0..2, opposite
             // NORTH's z 14..16.
             default ->
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR -> m_49796_(4, 0, 3.5, 12, 2, 13.5);
                     case WALL -> m_49796_(4, 2.5, 0, 12, 12.5, 2);
                     case CEILING -> m_49796_(4, 14, 3.5, 12, 16, 13.5);

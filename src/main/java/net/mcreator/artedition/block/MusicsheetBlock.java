@@ -57,24 +57,24 @@ public class MusicsheetBlock extends Block {
 		return switch (state.m_61143_(FACING)) {
 			// Each inner switch names all three AttachFace constants, so it needs no default of
 			// its own.
-			case NORTH -> switch ((AttachFace) state.m_61143_(FACE)) {
+			case NORTH -> switch (state.m_61143_(FACE)) {
 				case FLOOR -> m_49796_(4.5, 0, 3.25, 11.5, 1, 12.75);
 				case WALL -> m_49796_(4.5, 3.25, 15, 11.5, 12.75, 16);
 				case CEILING -> m_49796_(4.5, 15, 3.25, 11.5, 16, 12.75);
 			};
-			default -> switch ((AttachFace) state.m_61143_(FACE)) {
+			default -> switch (state.m_61143_(FACE)) {
 				case FLOOR -> m_49796_(4.5, 0, 3.25, 11.5, 1, 12.75);
 				case WALL -> m_49796_(4.5, 3.25, 0, 11.5, 12.75, 1);
 				case CEILING -> m_49796_(4.5, 15, 3.25, 11.5, 16, 12.75);
 			};
 			// EAST and WEST swap the x and z ranges of NORTH/default. Here 4.5 to 11.5 becomes the
 			// z range, and the WALL plate sits at x 0 to 1 (EAST) or x 15 to 16 (WEST).
-			case EAST -> switch ((AttachFace) state.m_61143_(FACE)) {
+			case EAST -> switch (state.m_61143_(FACE)) {
 				case FLOOR -> m_49796_(3.25, 0, 4.5, 12.75, 1, 11.5);
 				case WALL -> m_49796_(0, 3.25, 4.5, 1, 12.75, 11.5);
 				case CEILING -> m_49796_(3.25, 15, 4.5, 12.75, 16, 11.5);
 			};
-			case WEST -> switch ((AttachFace) state.m_61143_(FACE)) {
+			case WEST -> switch (state.m_61143_(FACE)) {
 				case FLOOR -> m_49796_(3.25, 0, 4.5, 12.75, 1, 11.5);
 				case WALL -> m_49796_(15, 3.25, 4.5, 16, 12.75, 11.5);
 				case CEILING -> m_49796_(3.25, 15, 4.5, 12.75, 16, 11.5);

@@ -78,7 +78,7 @@ public class PipestraightvalveBlock extends Block {
 		// the default branch.
 		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					// FLOOR and CEILING list the same boxes, only in another order, so each facing
 					// gives the same shape for both.
 					case FLOOR -> {
@@ -107,7 +107,7 @@ public class PipestraightvalveBlock extends Block {
 				}
 			}
 			case EAST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> {
 						shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 16, 12), m_49796_(12, 7.5, 7.5, 14, 8.5, 8.5),
 								m_49796_(13, 10.5, 4.5, 14, 11.5, 11.5), m_49796_(13, 4.5, 4.5, 14, 5.5, 11.5),
@@ -130,7 +130,7 @@ public class PipestraightvalveBlock extends Block {
 				}
 			}
 			case WEST -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> {
 						shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 16, 12), m_49796_(2, 7.5, 7.5, 4, 8.5, 8.5),
 								m_49796_(2, 10.5, 4.5, 3, 11.5, 11.5), m_49796_(2, 4.5, 4.5, 3, 5.5, 11.5),
@@ -153,7 +153,7 @@ public class PipestraightvalveBlock extends Block {
 				}
 			}
 			default -> {
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR -> {
 						shape = Shapes.m_83124_(m_49796_(4, 0, 4, 12, 16, 12), m_49796_(7.5, 7.5, 12, 8.5, 8.5, 14),
 								m_49796_(4.5, 10.5, 13, 11.5, 11.5, 14), m_49796_(4.5, 4.5, 13, 11.5, 5.5, 14),

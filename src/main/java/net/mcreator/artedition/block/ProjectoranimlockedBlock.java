@@ -29,7 +29,6 @@ import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -69,7 +68,7 @@ public class ProjectoranimlockedBlock extends BaseEntityBlock implements EntityB
 	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
 		// The block entity type is read from the mod's registry holder, so this only works once
 		// that entry is registered.
-		return ((BlockEntityType<?>) ArtEditionModBlockEntities.PROJECTORANIMLOCKED.get()).m_155264_(blockPos, blockState);
+		return ArtEditionModBlockEntities.PROJECTORANIMLOCKED.get().m_155264_(blockPos, blockState);
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -173,6 +172,6 @@ public class Rodlightoff2Block extends Block {
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		// Picking this block yields the RODLIGHT block's item, not an item of its own.
-		return new ItemStack((ItemLike) ArtEditionModBlocks.RODLIGHT.get());
+		return new ItemStack(ArtEditionModBlocks.RODLIGHT.get());
 	}
 }

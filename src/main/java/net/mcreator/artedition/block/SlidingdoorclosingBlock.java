@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.BaseEntityBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -23,7 +22,6 @@ import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -69,7 +67,7 @@ public class SlidingdoorclosingBlock extends BaseEntityBlock implements EntityBl
 	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
 		// The block entity type comes from the registry object. It has to be registered before any
 		// of these blocks can be placed.
-		return ((BlockEntityType<?>) ArtEditionModBlockEntities.SLIDINGDOORCLOSING.get()).m_155264_(blockPos, blockState);
+		return ArtEditionModBlockEntities.SLIDINGDOORCLOSING.get().m_155264_(blockPos, blockState);
 	}
 
 	/**
@@ -144,7 +142,7 @@ public class SlidingdoorclosingBlock extends BaseEntityBlock implements EntityBl
 
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		// The pick-block item is SLIDINGDOOR, not this block's own item.
-		return new ItemStack((ItemLike) ArtEditionModBlocks.SLIDINGDOOR.get());
+		return new ItemStack(ArtEditionModBlocks.SLIDINGDOOR.get());
 	}
 
 	@Override
@@ -154,6 +152,6 @@ public class SlidingdoorclosingBlock extends BaseEntityBlock implements EntityBl
 		// empty.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) ArtEditionModBlocks.SLIDINGDOOR.get()));
+		return Collections.singletonList(new ItemStack(ArtEditionModBlocks.SLIDINGDOOR.get()));
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -111,6 +110,6 @@ public class SlidingdoorlockedBlock extends Block {
 
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		// The pick-block item is SLIDINGDOOR, not this block's own item.
-		return new ItemStack((ItemLike) ArtEditionModBlocks.SLIDINGDOOR.get());
+		return new ItemStack(ArtEditionModBlocks.SLIDINGDOOR.get());
 	}
 }

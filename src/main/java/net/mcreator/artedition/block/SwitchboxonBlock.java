@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
@@ -82,7 +81,7 @@ public class SwitchboxonBlock extends Block {
 			// SOUTH and any unlisted facing share this branch. Inside each branch, FLOOR falls to
 			// the inner default.
 			default:
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					default:
 						return m_49796_(4.5, 0, 3, 11.5, 2, 13);
 					case WALL:
@@ -91,7 +90,7 @@ public class SwitchboxonBlock extends Block {
 						return m_49796_(4.5, 14, 3, 11.5, 16, 13);
 				}
 			case NORTH:
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					default:
 						return m_49796_(4.5, 0, 3, 11.5, 2, 13);
 					case WALL:
@@ -100,7 +99,7 @@ public class SwitchboxonBlock extends Block {
 						return m_49796_(4.5, 14, 3, 11.5, 16, 13);
 				}
 			case EAST:
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					default:
 						return m_49796_(3, 0, 4.5, 13, 2, 11.5);
 					case WALL:
@@ -109,7 +108,7 @@ public class SwitchboxonBlock extends Block {
 						return m_49796_(3, 14, 4.5, 13, 16, 11.5);
 				}
 			case WEST:
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					default:
 						return m_49796_(3, 0, 4.5, 13, 2, 11.5);
 					case WALL:
@@ -163,7 +162,7 @@ public class SwitchboxonBlock extends Block {
 	 */
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack((ItemLike) ArtEditionModBlocks.SWITCHBOXCLOSED.get());
+		return new ItemStack(ArtEditionModBlocks.SWITCHBOXCLOSED.get());
 	}
 
 	/**

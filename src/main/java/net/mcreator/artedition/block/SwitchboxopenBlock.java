@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
@@ -79,7 +78,7 @@ public class SwitchboxopenBlock extends Block {
 			// SOUTH and any unlisted facing land here. Inside each branch, FLOOR uses the inner
 			// default box.
 			default:
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					default:
 						return m_49796_(4.5, 0, 3, 11.5, 2, 13);
 					case WALL:
@@ -88,7 +87,7 @@ public class SwitchboxopenBlock extends Block {
 						return m_49796_(4.5, 14, 3, 11.5, 16, 13);
 				}
 			case NORTH:
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					default:
 						return m_49796_(4.5, 0, 3, 11.5, 2, 13);
 					case WALL:
@@ -97,7 +96,7 @@ public class SwitchboxopenBlock extends Block {
 						return m_49796_(4.5, 14, 3, 11.5, 16, 13);
 				}
 			case EAST:
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					default:
 						return m_49796_(3, 0, 4.5, 13, 2, 11.5);
 					case WALL:
@@ -106,7 +105,7 @@ public class SwitchboxopenBlock extends Block {
 						return m_49796_(3, 14, 4.5, 13, 16, 11.5);
 				}
 			case WEST:
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					default:
 						return m_49796_(3, 0, 4.5, 13, 2, 11.5);
 					case WALL:
@@ -155,7 +154,7 @@ public class SwitchboxopenBlock extends Block {
 	 */
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack((ItemLike) ArtEditionModBlocks.SWITCHBOXCLOSED.get());
+		return new ItemStack(ArtEditionModBlocks.SWITCHBOXCLOSED.get());
 	}
 
 	/**

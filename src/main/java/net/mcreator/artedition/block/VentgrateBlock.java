@@ -56,7 +56,7 @@ public class VentgrateBlock extends Block {
 		// the side given by FACING, e.g. z 11..16 for NORTH and z 0..5 for the default branch.
 		switch (state.m_61143_(FACING)) {
 		case NORTH:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case FLOOR:
 				// The flat axes run from -16 to 32, which is 48 units and three times the 0..16
 				// span used on the thin axis.
@@ -74,7 +74,7 @@ public class VentgrateBlock extends Block {
 			}
 			break;
 		case EAST:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case FLOOR:
 				shape = (m_49796_(-16, 0, -16, 32, 5, 32));
 				break;
@@ -89,7 +89,7 @@ public class VentgrateBlock extends Block {
 			}
 			break;
 		case WEST:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case FLOOR:
 				shape = (m_49796_(-16, 0, -16, 32, 5, 32));
 				break;
@@ -104,7 +104,7 @@ public class VentgrateBlock extends Block {
 			}
 			break;
 		default:
-			switch ((AttachFace) state.m_61143_(FACE)) {
+			switch (state.m_61143_(FACE)) {
 			case FLOOR:
 				shape = (m_49796_(-16, 0, -16, 32, 5, 32));
 				break;

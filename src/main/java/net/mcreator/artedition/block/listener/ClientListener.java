@@ -95,164 +95,164 @@ public class ClientListener {
         // ignores the renderer context because these renderers take no constructor arguments.
         // Minecraft can call the factory again whenever it rebuilds renderers on a resource
         // reload, so each call must return a fresh, fully usable renderer.
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.PROJECTORANIM.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.PROJECTORANIM.get(),
                 (rendererProvider) -> new ProjectoranimTileRenderer());
         // One call per block entity type. A type left out of this list gets no block entity
         // renderer, so anything it draws dynamically will not appear. Registering the same type
         // twice keeps only the last renderer, since the registry maps each type to one factory.
         // Order among these calls does not matter.
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.RADIOANIM.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.RADIOANIM.get(),
                 (rendererProvider) -> new RadioanimTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.JOEYDREWSTUDIOSLOGO.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.JOEYDREWSTUDIOSLOGO.get(),
                 (rendererProvider) -> new JoeydrewstudioslogoTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.MUSICDEPARTMNETSIGN.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.MUSICDEPARTMNETSIGN.get(),
                 (rendererProvider) -> new MusicdepartmnetsignTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.DEADBORIS.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.DEADBORIS.get(),
                 (rendererProvider) -> new DeadborisTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.WRENCHBORIS.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.WRENCHBORIS.get(),
                 (rendererProvider) -> new WrenchborisTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.DCT.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.DCT.get(),
                 (rendererProvider) -> new DctTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.BULLETITBOARD.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.BULLETITBOARD.get(),
                 (rendererProvider) -> new BulletitboardTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.BULLETINBOARDLEFT.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.BULLETINBOARDLEFT.get(),
                 (rendererProvider) -> new BulletinboardleftTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.BULLETINBOARDRIGHT.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.BULLETINBOARDRIGHT.get(),
                 (rendererProvider) -> new BulletinboardrightTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.PULLEY.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.PULLEY.get(),
                 (rendererProvider) -> new PulleyTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.PULLEYON.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.PULLEYON.get(),
                 (rendererProvider) -> new PulleyonTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.TCLTU.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.TCLTU.get(),
                 (rendererProvider) -> new TCLTUTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.SURGERYTABLE.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.SURGERYTABLE.get(),
                 (rendererProvider) -> new SurgerytableTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.GRAMOPHONE.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.GRAMOPHONE.get(),
                 (rendererProvider) -> new GramophoneTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.GRAMOPHONEANIM.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.GRAMOPHONEANIM.get(),
                 (rendererProvider) -> new GramophoneanimTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.INKMACHINE.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.INKMACHINE.get(),
                 (rendererProvider) -> new InkmachineTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.INKMACHINEANIM.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.INKMACHINEANIM.get(),
                 (rendererProvider) -> new InkmachineanimTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.POOLTABLE.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.POOLTABLE.get(),
                 (rendererProvider) -> new PooltableTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.ARTDEPARTMENTSIGN.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.ARTDEPARTMENTSIGN.get(),
                 (rendererProvider) -> new ArtdepartmentsignTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.MACHINERY_1DOUBLE.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.MACHINERY_1DOUBLE.get(),
                 (rendererProvider) -> new Machinery1doubleTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.ORGAN.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.ORGAN.get(),
                 (rendererProvider) -> new OrganTileRenderer());
         // The opening and closing variants of each door are separate block entity types, not
         // states of one type. Each variant needs its own registration, and removing one leaves
         // that phase without a renderer.
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.GARAGEDOOROPENING.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.GARAGEDOOROPENING.get(),
                 (rendererProvider) -> new GaragedooropeningTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.GARAGEDOORCLOSING.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.GARAGEDOORCLOSING.get(),
                 (rendererProvider) -> new GaragedoorclosingTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.SLIDINGDOOROPENING.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.SLIDINGDOOROPENING.get(),
                 (rendererProvider) -> new SlidingdooropeningTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.SLIDINGDOORCLOSING.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.SLIDINGDOORCLOSING.get(),
                 (rendererProvider) -> new SlidingdoorclosingTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.PEEKINGCUTOUT.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.PEEKINGCUTOUT.get(),
                 (rendererProvider) -> new PeekingcutoutTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.ELEVATORDOOROPENING.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.ELEVATORDOOROPENING.get(),
                 (rendererProvider) -> new ElevatordooropeningTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.ELEVATORDOORCLOSING.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.ELEVATORDOORCLOSING.get(),
                 (rendererProvider) -> new ElevatordoorclosingTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.RESPAWNSTATUE.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.RESPAWNSTATUE.get(),
                 (rendererProvider) -> new RespawnstatueTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.BENDYCLOCK.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.BENDYCLOCK.get(),
                 (rendererProvider) -> new BendyclockTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.CAMERARIG.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.CAMERARIG.get(),
                 (rendererProvider) -> new CamerarigTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.JDSOFFCENTER.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.JDSOFFCENTER.get(),
                 (rendererProvider) -> new JdsoffcenterTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.MACHINERYWALLANIM.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.MACHINERYWALLANIM.get(),
                 (rendererProvider) -> new MachinerywallanimTileRenderer());
         // Each pose of a statue is its own block entity type with its own renderer. Adding a new
         // pose needs a new type in ArtEditionModBlockEntities and a matching line here; reusing
         // another pose's renderer only works if it accepts that type's block entity class.
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.INKBENDYSTATUEBLOCK.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.INKBENDYSTATUEBLOCK.get(),
                 (rendererProvider) -> new InkbendystatueblockTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.INKBENDYSTATUEWALK.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.INKBENDYSTATUEWALK.get(),
                 (rendererProvider) -> new InkbendystatuewalkTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.INKBENDYSTATUERUN.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.INKBENDYSTATUERUN.get(),
                 (rendererProvider) -> new InkbendystatuerunTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.INKBENDYSTATUESPAWN.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.INKBENDYSTATUESPAWN.get(),
                 (rendererProvider) -> new InkbendystatuespawnTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.INKBENDYSTATUEJUMPSCARE.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.INKBENDYSTATUEJUMPSCARE.get(),
                 (rendererProvider) -> new InkbendystatuejumpscareTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.GRAMMOPHONESAMMYJAM.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.GRAMMOPHONESAMMYJAM.get(),
                 (rendererProvider) -> new GrammophonesammyjamTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.INKBENDYSTATUEPOSE.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.INKBENDYSTATUEPOSE.get(),
                 (rendererProvider) -> new InkbendystatueposeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.SEARCHERSTATUE.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.SEARCHERSTATUE.get(),
                 (rendererProvider) -> new SearcherstatueTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.SEARCHERSTATUEWALK.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.SEARCHERSTATUEWALK.get(),
                 (rendererProvider) -> new SearcherstatuewalkTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.SEARCHERSTATUESPAWN.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.SEARCHERSTATUESPAWN.get(),
                 (rendererProvider) -> new SearcherstatuespawnTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.SEARCHERSTATUEDEATH.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.SEARCHERSTATUEDEATH.get(),
                 (rendererProvider) -> new SearcherstatuedeathTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.SEARCHERSTATUEATTACK.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.SEARCHERSTATUEATTACK.get(),
                 (rendererProvider) -> new SearcherstatueattackTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.SEARCHERSTATUEPOSE.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.SEARCHERSTATUEPOSE.get(),
                 (rendererProvider) -> new SearcherstatueposeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.SWOLLENJACKSTATUEIDLE.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.SWOLLENJACKSTATUEIDLE.get(),
                 (rendererProvider) -> new SwollenjackstatueidleTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.SWOLLENJACKSTATUEWALK.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.SWOLLENJACKSTATUEWALK.get(),
                 (rendererProvider) -> new SwollenjackstatuewalkTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.SWOLLENJACKSTATUESPAWN.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.SWOLLENJACKSTATUESPAWN.get(),
                 (rendererProvider) -> new SwollenjackstatuespawnTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.SWOLLENJACKSTATUEDISAPEAR.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.SWOLLENJACKSTATUEDISAPEAR.get(),
                 (rendererProvider) -> new SwollenjackstatuedisapearTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.SWOLLENJACKSTATUEDEATH.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.SWOLLENJACKSTATUEDEATH.get(),
                 (rendererProvider) -> new SwollenjackstatuedeathTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.SWOLLENJACKSTATUEPOSE.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.SWOLLENJACKSTATUEPOSE.get(),
                 (rendererProvider) -> new SwollenjackstatueposeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.BORISSTATUEIDLE.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.BORISSTATUEIDLE.get(),
                 (rendererProvider) -> new BorisstatueidleTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.BORISSTATUEWALK.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.BORISSTATUEWALK.get(),
                 (rendererProvider) -> new BorisstatuewalkTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.BORISSTATUERUN.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.BORISSTATUERUN.get(),
                 (rendererProvider) -> new BorisstatuerunTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.BORISSTATUECOWER.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.BORISSTATUECOWER.get(),
                 (rendererProvider) -> new BorisstatuecowerTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.BORISSTATUEPOSE.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.BORISSTATUEPOSE.get(),
                 (rendererProvider) -> new BorisstatueposeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.SAMMYSTATUEIDLE.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.SAMMYSTATUEIDLE.get(),
                 (rendererProvider) -> new SammystatueidleTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.SAMMYSTATUEIDLEDUSTPAN.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.SAMMYSTATUEIDLEDUSTPAN.get(),
                 (rendererProvider) -> new SammystatueidledustpanTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.SAMMYSTATUEIDLEAGGRO.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.SAMMYSTATUEIDLEAGGRO.get(),
                 (rendererProvider) -> new SammystatueidleaggroTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.SAMMYSTATUEWALK.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.SAMMYSTATUEWALK.get(),
                 (rendererProvider) -> new SammystatuewalkTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.SAMMYSTATUERUN.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.SAMMYSTATUERUN.get(),
                 (rendererProvider) -> new SammystatuerunTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.SAMMYSTATUEPOSE.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.SAMMYSTATUEPOSE.get(),
                 (rendererProvider) -> new SammystatueposeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.SAMMYSTATUEATTACK.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.SAMMYSTATUEATTACK.get(),
                 (rendererProvider) -> new SammystatueattackTileRenderer());
         // The flipped cutout is a separate type from PEEKINGCUTOUT, registered earlier. It needs
         // its own entry even if its renderer differs only in orientation.
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.PEEKINGCUTOUTFLIPPED.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.PEEKINGCUTOUTFLIPPED.get(),
                 (rendererProvider) -> new PeekingcutoutflippedTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.BENDYCUTOUTBREAK.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.BENDYCUTOUTBREAK.get(),
                 (rendererProvider) -> new BendycutoutbreakTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.INKBENDYCUTOUTBREAK.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.INKBENDYCUTOUTBREAK.get(),
                 (rendererProvider) -> new InkbendycutoutbreakTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.HARDHATBENDYBREAK.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.HARDHATBENDYBREAK.get(),
                 (rendererProvider) -> new HardhatbendybreakTileRenderer());
         // The locked projector is a separate type from PROJECTORANIM, registered first in this
         // method. Switching between the two is a change of block entity type, so both must stay
         // registered for either to render.
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.PROJECTORANIMLOCKED.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.PROJECTORANIMLOCKED.get(),
                 (rendererProvider) -> new ProjectoranimlockedTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.OVALSTUDIOTABLE.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.OVALSTUDIOTABLE.get(),
                 (rendererProvider) -> new OvalstudiotableTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ArtEditionModBlockEntities.DCTMURAL.get(),
+        event.registerBlockEntityRenderer(ArtEditionModBlockEntities.DCTMURAL.get(),
                 (rendererProvider) -> new DctmuralTileRenderer());
     }
 }

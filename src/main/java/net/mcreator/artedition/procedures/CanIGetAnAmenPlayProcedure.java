@@ -47,9 +47,8 @@ public class CanIGetAnAmenPlayProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				boolean _setval = true;
 				// The flag is synced so that CanIgetanamenoverlayactiveProcedure returns true.
-				ArtEditionModVariables.MapVariables.get(world).Can_I_get_an_amen_overlay_visable = _setval;
+				ArtEditionModVariables.MapVariables.get(world).Can_I_get_an_amen_overlay_visable = true;
 				ArtEditionModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (world instanceof Level _level) {
@@ -122,8 +121,7 @@ public class CanIGetAnAmenPlayProcedure {
 						world.m_7731_(_bp, _bs, 3);
 				}
 				{
-					boolean _setval = false;
-					ArtEditionModVariables.MapVariables.get(world).Can_I_get_an_amen_overlay_visable = _setval;
+					ArtEditionModVariables.MapVariables.get(world).Can_I_get_an_amen_overlay_visable = false;
 					ArtEditionModVariables.MapVariables.get(world).syncData(world);
 				}
 			});

@@ -32,17 +32,17 @@ public class Cardboardboxes4Block extends Block {
     }
 
     @Override
-    public boolean m_7420_(BlockState s, BlockGetter r, BlockPos p) {
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
         return true;
     }
 
     @Override
-    public int m_7753_(BlockState s, BlockGetter r, BlockPos p) {
+    public int m_7753_(BlockState state, BlockGetter reader, BlockPos pos) {
         return 0;
     }
 
     @Override
-    public VoxelShape m_5909_(BlockState s, BlockGetter r, BlockPos p, CollisionContext c) {
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return Shapes.m_83040_();
     }
 

@@ -114,8 +114,9 @@ public class WallCageLamp2Block extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// FACE comes from the clicked side (see faceForDirection), and FACING from the context's
-		// horizontal direction. They are separate properties, so their order here does not matter.
+		// FACE comes from the direction m_7820_ returns (see faceForDirection), and FACING from the
+		// context's horizontal direction. They are separate properties, so their order here does
+		// not matter.
 		return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 

@@ -52,12 +52,12 @@ public class TapePlayersTest {
 
 	@Test
 	public void aTapeBrokenWhilePlayingIsNotPutBackAfterItsDelay() {
-		for (String[] tape : new String[][] { { "can_igetanamen", "670" }, { "newactress", "590" }, { "darkandcoldshelf", "790" }, { "stockedstudioshelfdac", "790" } }) {
-			Game game = placed(tape[0]);
+		for (String tape : List.of("can_igetanamen", "newactress", "darkandcoldshelf", "stockedstudioshelfdac")) {
+			Game game = placed(tape);
 			game.run("use 0 64 0");
 			game.run("break 0 64 0");
-			game.run("tick " + tape[1]);
-			assertEquals("minecraft:air", at(game), tape[0]);
+			game.run("tick 790");
+			assertEquals("minecraft:air", at(game), tape);
 		}
 	}
 
